@@ -1,0 +1,586 @@
+package com.example.diariodebordo;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.icu.text.SimpleDateFormat;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CalendarView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.diariodebordo.adapter.ReposicaoAdapter;
+import com.example.diariodebordo.helper.DbHelper;
+import com.example.diariodebordo.helper.RecyclerItemClickListener;
+import com.example.diariodebordo.helper.ReposicaoDao;
+import com.example.diariodebordo.helper.UsuarioInfo;
+import com.example.diariodebordo.model.Reposicao;
+
+import java.text.DateFormatSymbols;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Screen that lists the reposição entries and lets the user add, edit or delete one through the
+ * same form; textId being empty or not decides between insert and update.
+ */
+public class AdicionarReposicao extends AppCompatActivity {
+
+    Button buttonEnvDesp, buttonAdicionar, btn_cancelar_gastos_extras, btnExcluirReposicao;
+
+    private ToggleButton formmaPgto;
+    LinearLayout linear_despesas_input, linearLayoutDespesa;
+    CalendarView calendar;
+
+    private EditText editDescricaoDespesas, editValorDespesas;
+    private TextView textViewDataDespesas, textData, textId;
+
+    InputMethodManager imm;
+    DecimalFormat df = new DecimalFormat("#0.00");
+    private DbHelper dbHelper;
+    private ReposicaoAdapter periodoAdapter;
+    private RecyclerView recyclerView;
+    private List<Reposicao> listaPeriodo = new ArrayList<>();
+    private RadioGroup radioGroupReposicao;
+    private RadioButton radioButtonDinheiroReposicao;
+    private RadioButton radioButtonCartaoPixReposicao;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_adicionar_reposicao);
+
+        String dataDespesa = getIntent().getStringExtra("data");
+
+        //REFERENCIA OS COMPONENTES
+        editValorDespesas = (EditText) findViewById(R.id.editValorReposicao1);
+        editDescricaoDespesas = (EditText) findViewById(R.id.editDescricaoReposicao1);
+        textViewDataDespesas = (TextView) findViewById(R.id.textViewDataReposicao1);
+        textData = (TextView) findViewById(R.id.textViewDataStringReposicao1);
+        textId = (TextView) findViewById(R.id.textIdReposicao1);
+        formmaPgto = (ToggleButton) findViewById(R.id.toggleButtonReposicao1);
+        recyclerView = findViewById(R.id.recycler_view_reposicao1);
+        calendar = findViewById(R.id.calendarViewReposicao1);
+        buttonEnvDesp = findViewById(R.id.buttonEnvReposicao1);
+        buttonAdicionar = findViewById(R.id.buttonAdicionarReposicao1);
+        linear_despesas_input = findViewById(R.id.linear_reposicao_input1);
+        linearLayoutDespesa = findViewById(R.id.linearLayoutReposicao1);
+        btn_cancelar_gastos_extras = findViewById(R.id.btnCancelarReposicao1);
+        radioGroupReposicao = findViewById(R.id.radioGroupReposicao);
+        radioButtonDinheiroReposicao = findViewById(R.id.radioButtonDinheiroReposicao);
+        radioButtonCartaoPixReposicao = findViewById(R.id.radioButtonCartaoPixReposicao);
+        btnExcluirReposicao = findViewById(R.id.btnExcluirReposicao);
+
+        //INICIA O INPUTMANAGER E PEGA O FOCO ATUAL
+        imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        View currentFocusView = getCurrentFocus();
+
+        //DEFINE A VISIBILIDADE DOS COMPONENTES
+        calendar.setVisibility(View.GONE);
+        buttonEnvDesp.setVisibility(View.GONE);
+        linear_despesas_input.setVisibility(View.GONE);
+
+        formmaPgto.setBackgroundColor(Color.BLACK);
+        formmaPgto.setTextColor(Color.WHITE);
+
+
+        dbHelper = new DbHelper(this);
+
+        Bundle bundle = getIntent().getExtras();
+
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+
+        //LINSTENER DO BOTÃO PRA EXPANDIR E COLAPSAR A LINEARLAYOUTVERTICAL COM O FORMULÁRIO
+        buttonAdicionar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reference comparison against a literal; this branch is taken whenever getText()
+                // does not return that same String instance.
+                if (buttonAdicionar.getText() != "Cancelar") {
+                    if (linear_despesas_input.getVisibility() == View.VISIBLE) {
+                        linear_despesas_input.setVisibility(View.GONE);
+                        buttonEnvDesp.setVisibility(View.GONE);
+                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                        buttonAdicionar.setText("Adicionar");
+                        textViewDataDespesas.setText("");
+                        btnExcluirReposicao.setVisibility(View.VISIBLE);
+                        btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                    } else {
+                        linear_despesas_input.setVisibility(View.VISIBLE);
+                        buttonEnvDesp.setVisibility(View.VISIBLE);
+                        linearLayoutDespesa.setVisibility(View.GONE);
+                        buttonAdicionar.setText("Cancelar");
+                        btnExcluirReposicao.setVisibility(View.GONE);
+                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    linear_despesas_input.setVisibility(View.GONE);
+                    buttonEnvDesp.setVisibility(View.GONE);
+                    linearLayoutDespesa.setVisibility(View.VISIBLE);
+                    buttonAdicionar.setText("Adicionar");
+                    editDescricaoDespesas.setText("");
+                    editValorDespesas.setText("");
+                    textId.setText("");
+                    textData.setText("Selecione uma data");
+                    textViewDataDespesas.setText("");
+                    formmaPgto.setText("Conta");
+                    btnExcluirReposicao.setVisibility(View.GONE);
+                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+
+        //LINSTENER DO BOTÃO QUE ABRE E FECHA O CALENDÁRIO INTERATIVO
+        textData.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (calendar.getVisibility() == View.VISIBLE) {
+                    calendar.setVisibility(View.GONE);
+                    textData.setText("Selecione uma data");
+                } else {
+                    System.out.println("O CalendarView não está visível.");
+                    calendar.setVisibility(View.VISIBLE);
+                    textData.setText("X");
+                }
+            }
+        });
+
+        //LINSTENER DO CALENDARVIEW INTERATIVO
+        calendar.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
+            @Override
+            public void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
+                // Ajustar o mês para o formato tradicional (janeiro = 1, dezembro = 12)
+                int anoSelecionado = year;
+                int mesSelecionado = month + 1;
+                int diaSelecionado = dayOfMonth;
+
+                // Obter o nome do mês correspondente ao mês selecionado
+                DateFormatSymbols dfs = new DateFormatSymbols();
+                String[] meses = dfs.getMonths();
+                String mesSelecionadoString = meses[month];
+
+
+                // Agora, 'mesSelecionado' deve corresponder ao mês correto do calendário
+                textViewDataDespesas.setText(anoSelecionado + "-" + mesSelecionado + "-" + diaSelecionado);
+                // Human-readable form shown to the user only; it is never read back when saving.
+                textData.setText(diaSelecionado + " de " + mesSelecionadoString + " de " + anoSelecionado);
+
+                calendar.setVisibility(View.GONE);
+            }
+        });
+
+        //LINSTENER PAR LINHA SELECIONADA
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(
+                getApplicationContext(),
+                recyclerView,
+                new RecyclerItemClickListener.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+                        // position indexes listaPeriodo, so it must be the same list instance the
+                        // adapter was built from in carregarListaDespesas.
+                        Reposicao despesaSelecionada = listaPeriodo.get(position);
+                        String id = String.valueOf(despesaSelecionada.getId());
+
+                        // Fills the form from the database, including textId, which switches the
+                        // send button into update mode.
+                        retornaDados(id);
+
+                        linear_despesas_input.setVisibility(View.VISIBLE);
+                        buttonEnvDesp.setVisibility(View.VISIBLE);
+                        linearLayoutDespesa.setVisibility(View.GONE);
+                        buttonAdicionar.setText("Cancelar");
+                        btnExcluirReposicao.setVisibility(View.VISIBLE);
+                        btn_cancelar_gastos_extras.setVisibility(View.GONE);
+
+                    }
+
+                    @Override
+                    public void onLongItemClick(View view, int position) {
+                        Reposicao periodoSelecionado = listaPeriodo.get(position);
+                        String id = String.valueOf(periodoSelecionado.getId());
+                    }
+
+                    @Override
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                    }
+                }
+        ));
+
+        btnExcluirReposicao.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Deletes by the id loaded into the form; after a delete the form is reset so
+                // textId is empty again.
+                String id = textId.getText().toString();
+
+                ReposicaoDao periodoDao = new ReposicaoDao(getApplicationContext());
+                Reposicao periodo = new Reposicao();
+                periodo.setId(id);
+
+                periodoDao.deletar(periodo);
+                carregarListaDespesas();
+                Toast.makeText(AdicionarReposicao.this, "Excluído com sucesso!", Toast.LENGTH_LONG).show();
+
+                btnExcluirReposicao.setVisibility(View.GONE);
+                btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+
+                linear_despesas_input.setVisibility(View.GONE);
+                buttonEnvDesp.setVisibility(View.GONE);
+                linearLayoutDespesa.setVisibility(View.VISIBLE);
+                buttonAdicionar.setText("Adicionar");
+                textViewDataDespesas.setText("");
+                editDescricaoDespesas.setText("");
+                editValorDespesas.setText(String.valueOf(""));
+                textId.setText("");
+                textData.setText("Selecione uma data");
+                formmaPgto.setText("Conta");
+
+            }
+        });
+
+        btn_cancelar_gastos_extras.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        buttonEnvDesp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ReposicaoDao despesasDao = new ReposicaoDao(getApplicationContext());
+                String descricaoDespesa = editDescricaoDespesas.getText().toString();
+                String valorDespesa = editValorDespesas.getText().toString();
+                String formaPagtoExtras = formmaPgto.getText().toString();
+                String id = textId.getText().toString();
+                String dataInput = textViewDataDespesas.getText().toString();
+
+                // An empty id means a new record; a filled id comes only from retornaDados and
+                // means update.
+                if (id.isEmpty()) {
+                    if (dataInput.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
+                    } else if (descricaoDespesa.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
+                    } else if (valorDespesa.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
+                    } else {
+                        String mesFormatado;
+                        String diaFormatado;
+                        String anoFormatado;
+
+                        // Obter a data atual
+                        Calendar calendar = Calendar.getInstance();
+
+                        // Definir o formato esperado da data
+                        SimpleDateFormat formato = new SimpleDateFormat("yyyy-MM-dd");
+
+                        // Parsear a string para um objeto Date
+                        Date data = null;
+                        try {
+                            // The pattern only accepts year-month-day text as written by the
+                            // calendar listener or by retornaDados; anything else ends in a
+                            // RuntimeException.
+                            data = formato.parse(dataInput);
+                        } catch (ParseException e) {
+                            throw new RuntimeException(e);
+                        }
+
+                        // Atualizar o calendário com a data fornecida pelo usuário
+                        calendar.setTime(data);
+
+                        // Obter o mês, dia e ano da data fornecida pelo usuário
+                        int mes = calendar.get(Calendar.MONTH) + 1;
+                        mesFormatado = String.format("%02d", mes);
+
+                        int dia = calendar.get(Calendar.DAY_OF_MONTH);
+                        diaFormatado = String.format("%02d", dia);
+
+                        int ano = calendar.get(Calendar.YEAR);
+                        anoFormatado = String.valueOf(ano);
+
+                        DbHelper dbHelper = new DbHelper(AdicionarReposicao.this);
+                        UsuarioInfo usuarioInfo = dbHelper.getUsuarioInfo();
+
+                        // With no user row userId stays 0, and the record is saved with that
+                        // value.
+                        int userId = 0;
+
+                        if (usuarioInfo != null) {
+                            userId = usuarioInfo.getId();
+
+                        }
+
+                        Reposicao despesas = new Reposicao();
+                        despesas.setId_usuario(userId);
+                        // Stored date is always zero-padded, e.g. 2024-3-5 becomes 2024-03-05.
+                        despesas.setData(anoFormatado + "-" + mesFormatado + "-" + diaFormatado);
+                        despesas.setDescricao(descricaoDespesa);
+                        despesas.setValor(valorDespesa);
+                        despesas.setFormaPagto(formaPagtoExtras);
+
+                        despesasDao.salvar(despesas);
+
+                        carregarListaDespesas();
+
+                        linear_despesas_input.setVisibility(View.GONE);
+                        buttonEnvDesp.setVisibility(View.GONE);
+                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                        buttonAdicionar.setText("Adicionar");
+                        textViewDataDespesas.setText("");
+                        btnExcluirReposicao.setVisibility(View.GONE);
+                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+
+                        Toast.makeText(AdicionarReposicao.this, "Salvo!", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+
+                    if (dataInput.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
+                    } else if (descricaoDespesa.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
+                    } else if (valorDespesa.isEmpty()) {
+                        Toast.makeText(AdicionarReposicao.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
+                    } else {
+
+                        Reposicao despesas = new Reposicao();
+                        despesas.setId(id);
+                        // On update the date text goes in as it is, without the padding step of
+                        // the insert path.
+                        despesas.setData(dataInput);
+                        despesas.setDescricao(descricaoDespesa);
+                        despesas.setValor(valorDespesa);
+                        despesas.setFormaPagto(formaPagtoExtras);
+
+                        despesasDao.atualizar(despesas);
+
+                        carregarListaDespesas();
+
+                        linear_despesas_input.setVisibility(View.GONE);
+                        buttonEnvDesp.setVisibility(View.GONE);
+                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                        buttonAdicionar.setText("Adicionar");
+                        textViewDataDespesas.setText("");
+                        btnExcluirReposicao.setVisibility(View.GONE);
+                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    }
+
+                }
+                // Runs after both branches, including when validation failed, so a rejected form
+                // is also cleared.
+                editDescricaoDespesas.setText("");
+                editValorDespesas.setText(String.valueOf(""));
+                textId.setText("");
+                textData.setText("Selecione uma data");
+                formmaPgto.setText("Conta");
+                textViewDataDespesas.setText("");
+
+                // The view passed here is the clicked button; its window token is enough to hide
+                // the keyboard of the whole window.
+                if (view != null) {
+                    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                }
+            }
+        });
+
+        editValorDespesas.addTextChangedListener(new TextWatcher() {
+            boolean isUpdating = false;
+
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // setText below fires this watcher again; the flag makes that nested call return
+                // at once instead of reformatting in a loop.
+                if (isUpdating) {
+                    return;
+                }
+
+                isUpdating = true;
+
+                // Strips every non-digit, so the field is read as cents; typing "1234" or pasting
+                // "12.34" both give "1234".
+                String str = s.toString().replaceAll("[^\\d]", "");
+
+                // An empty result (field cleared or only symbols typed) leaves the text as it is,
+                // so the field can be emptied.
+                if (!str.isEmpty()) {
+                    double valor;
+                    DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
+                    symbols.setDecimalSeparator('.');
+                    // Locale.US symbols keep the point as separator, so the text written back
+                    // always uses '.', whatever the device locale.
+                    DecimalFormat df = new DecimalFormat("#0.00", symbols);
+
+                    int len = str.length();
+                    // With more than two digits the last two become the decimal part, e.g. "1234"
+                    // -> 12.34 and "5" -> 0.05.
+                    if (len > 2) {
+                        String parteInteira = str.substring(0, len - 2);
+                        String parteDecimal = str.substring(len - 2);
+                        valor = Double.parseDouble(parteInteira + "." + parteDecimal);
+                    } else {
+                        valor = Double.parseDouble("0." + String.format("%02d", Integer.parseInt(str)));
+                    }
+
+                    String formattedValue = df.format(valor);
+
+                    // The cursor is moved to the end because setText would otherwise leave it at
+                    // the start, and the next digit would go in front.
+                    editValorDespesas.setText(formattedValue);
+                    editValorDespesas.setSelection(formattedValue.length()); // Define o cursor no final
+                }
+
+                isUpdating = false;
+            }
+
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+        radioGroupReposicao.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // The toggle mirrors the radio choice: unchecked for cash, checked for card/Pix.
+                if (checkedId == R.id.radioButtonDinheiroReposicao) {
+                    formmaPgto.setChecked(false);
+                } else if (checkedId == R.id.radioButtonCartaoPixReposicao) {
+                    formmaPgto.setChecked(true);
+                }
+            }
+        });
+
+
+    }
+
+    /**
+     * Loads one row by id into the form; if no row matches, the fields keep what they had.
+     */
+    private void retornaDados(String id) {
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+
+// Execute a consulta SQL
+        Cursor cursor = db.rawQuery("SELECT data, descricao_reposicao, forma_pagto_reposicao, valor_reposicao FROM " + DbHelper.TABELA_REPOSICAO + " WHERE id = ?", new String[]{id});
+
+// Verifique se o cursor contém dados
+        if (cursor.moveToFirst()) {
+            // Obtenha os valores das colunas
+            String data = cursor.getString(cursor.getColumnIndex("data"));
+            String descricao_despesas = cursor.getString(cursor.getColumnIndex("descricao_reposicao"));
+            String forma_pagto_despesas = cursor.getString(cursor.getColumnIndex("forma_pagto_reposicao"));
+            // The value is read as a double and shown with two decimals through df, e.g. 7.5 ->
+            // "7.50".
+            double valor_despesas = cursor.getDouble(cursor.getColumnIndex("valor_reposicao"));
+
+            editDescricaoDespesas.setText(descricao_despesas);
+            // This setText also passes through the value watcher, which turns "7.50" into the
+            // digits 750 and shows 7.50 again.
+            editValorDespesas.setText(String.valueOf(df.format(valor_despesas)));
+            textId.setText(String.valueOf(id));
+            textData.setText(converterData(data));
+            formmaPgto.setText(forma_pagto_despesas);
+            textViewDataDespesas.setText(data);
+
+            // Any payment text other than "Dinheiro" selects the card/Pix radio button.
+            if (forma_pagto_despesas.equals("Dinheiro")) {
+                // clearCheck first so that exactly one button ends up checked.
+                radioGroupReposicao.clearCheck();
+                radioButtonDinheiroReposicao.setChecked(true);
+            } else {
+                radioGroupReposicao.clearCheck();
+                radioButtonCartaoPixReposicao.setChecked(true);
+            }
+        }
+
+// Fecha o cursor
+        cursor.close();
+
+    }
+
+    /**
+     * Converts a stored year-month-day to a long form in the device locale, e.g. 2024-03-05 -> "05
+     * de março de 2024" in a Portuguese locale.
+     */
+    private String converterData(String data) {
+        SimpleDateFormat formatoEntrada = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat formatoSaida = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy", Locale.getDefault());
+
+        try {
+            Date date = formatoEntrada.parse(data);
+            return formatoSaida.format(date);
+        } catch (androidx.core.net.ParseException e) {
+            e.printStackTrace();
+            return "";
+        } catch (ParseException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Rebuilds the list and adapter from the database; called on every onStart and after each
+     * save, update or delete.
+     */
+    public void carregarListaDespesas() {
+
+        listaPeriodo.clear();
+        ReposicaoDao periodoDao = new ReposicaoDao(getApplicationContext());
+        // listaPeriodo is replaced by a new list, so the click listener, which reads the field,
+        // always sees the current data.
+        listaPeriodo = periodoDao.listarReposicao();
+
+        // Define adapter
+        periodoAdapter = new ReposicaoAdapter(listaPeriodo);
+
+        // Define layout
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        // A new divider is added on every call, so repeated reloads add decorations on top of the
+        // earlier ones.
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        recyclerView.setAdapter(periodoAdapter);
+    }
+
+    @Override
+    protected void onStart() {
+        // Reloading in onStart refreshes the list each time the screen comes back into view.
+        carregarListaDespesas();
+        super.onStart();
+    }
+
+}

@@ -1,0 +1,272 @@
+package com.example.diariodebordo;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.icu.text.SimpleDateFormat;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.net.ParseException;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.example.diariodebordo.helper.DbHelper;
+import com.example.diariodebordo.helper.DiaDao;
+import com.example.diariodebordo.model.Dia;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Edits the dinner value and payment method of one row of DbHelper.TABELA_DIAS, picked by the "id"
+ * extra.
+ */
+public class EditarJantar extends AppCompatActivity {
+
+    private EditText editJantar;
+    private TextView textData;
+    private TextView textId;
+    private DbHelper dbHelper;
+    private Dia diaAtual;
+
+    /**
+     * Follows the default locale, so its decimal separator can be a comma; retornaDados swaps it
+     * for a dot.
+     */
+    DecimalFormat df = new DecimalFormat("#0.00");
+
+    private ToggleButton formmaPgto;
+
+    private RadioGroup radioGroupJantar;
+
+    private RadioButton radioButtonDinheiroJantar;
+
+    private RadioButton radioButtonCartaoPixJantar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_editar_jantar);
+
+        String idRegistro = getIntent().getStringExtra("id");
+
+        // Inicializando Elementos
+        editJantar = findViewById(R.id.editJantar);
+        textData = findViewById(R.id.textDataJantar);
+        textId = findViewById(R.id.textIdJantar);
+        radioGroupJantar = findViewById(R.id.radioGroupJantar);
+        radioButtonDinheiroJantar = findViewById(R.id.radioButtonDinheiroJantar);
+        radioButtonCartaoPixJantar = findViewById(R.id.radioButtonCartaoPixJantar);
+        formmaPgto = findViewById(R.id.toggleButtonJantar);
+
+        // definindo cor do togglebutton
+        formmaPgto.setBackgroundColor(Color.BLACK);
+        formmaPgto.setTextColor(Color.WHITE);
+
+        // Inicializando o DbHelper
+        dbHelper = new DbHelper(this);
+
+        // The lookup runs only when the intent has extras. Without them the fields stay empty and
+        // textId stays blank.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            // Busca os valores no banco de dados usando o id para preencher os campos.
+            retornaDados(idRegistro);
+        }
+
+        // Edge-to-edge drawing puts content under the system bars; this padding keeps it clear of
+        // them.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+
+        Button btnCancelarJantar = findViewById(R.id.btnCancelarJantar);
+        btnCancelarJantar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Ação a ser executada quando o botão for clicado
+                // Finaliza a atividade atual e volta para a anterior
+                finish();
+            }
+        });
+
+        Button btnSalvarJantar = findViewById(R.id.btnSalvarJantar);
+        btnSalvarJantar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Método chamado ao pressionar o botão "Salvar Jantar"
+                // Lógica para salvar os dados no banco de dados
+
+                // Inicializando a classe DiaDao
+                DiaDao dia_dao = new DiaDao(getApplicationContext());
+
+                // Recuperando valores dos campos
+                String valorJantar = editJantar.getText().toString();
+                // The saved payment method is the toggle's current text. The radio listener can
+                // change that text through setChecked.
+                String formaPagtoJantar = formmaPgto.getText().toString();
+                String id = textId.getText().toString();
+
+                // An empty field saves nothing and keeps the screen open.
+                if(!valorJantar.isEmpty()) {
+                    Dia dia = new Dia();
+                    dia.setId(id);
+                    dia.setValor_jantar(valorJantar);
+                    dia.setForma_pagto_jantar(formaPagtoJantar);
+                    dia_dao.atualizar(dia);
+                    finish();
+
+                }
+            }
+        });
+
+        // Treats the typed digits as cents and rewrites the field as a dot-decimal amount with two
+        // places.
+        editJantar.addTextChangedListener(new TextWatcher() {
+            // setText below fires onTextChanged again. This flag stops that nested call from
+            // formatting the text a second time.
+            boolean isUpdating = false;
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Não precisa fazer nada aqui
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (isUpdating) {
+                    return; // Se já está atualizando, não faça nada
+                }
+
+                isUpdating = true;
+                // Obtém somente os dígitos do texto atual do EditText
+                String str = s.toString().replaceAll("[^\\d]", "");
+
+                // When no digits are left, the text is not rewritten.
+                if (!str.isEmpty()) {
+                    // Fixed to Locale.US with a dot so the shown text is independent of the device
+                    // locale. This shadows the field df.
+                    DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
+                    symbols.setDecimalSeparator('.');
+                    DecimalFormat df = new DecimalFormat("#0.00", symbols); // Define o formato para duas casas decimais
+
+                    double value;
+                    int length = str.length();
+
+                    // Example: "1234" becomes 12.34, "5" becomes 0.05, and "45" becomes 0.45.
+                    if (length > 2) {
+                        // Se o comprimento da string é maior que 2, insere o ponto antes dos últimos dois dígitos
+                        value = Double.parseDouble(str.substring(0, length - 2) + "." + str.substring(length - 2));
+                    } else {
+                        // Caso contrário, simplesmente formata a string para o formato decimal correto
+                        value = Double.parseDouble("0." + String.format("%02d", Integer.parseInt(str)));
+                    }
+
+                    String formattedValue = df.format(value);
+                    editJantar.setText(formattedValue); // Atualiza o EditText com o valor formatado
+                    // Rewriting the text would otherwise move the cursor. Keeping it at the end
+                    // lets new digits append on the right.
+                    editJantar.setSelection(formattedValue.length()); // Define a posição do cursor no final do texto
+                }
+                isUpdating = false; // Marca que a atualização está concluída
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Não precisa fazer nada aqui
+            }
+        });
+
+        // Keeps the toggle in step with the radio choice. Dinheiro unchecks it; Cartão/Pix checks
+        // it.
+        radioGroupJantar.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int radioButtonId) {
+                if(radioButtonId == R.id.radioButtonDinheiroJantar) {
+                    formmaPgto.setChecked(false);
+                } else if( radioButtonId == R.id.radioButtonCartaoPixJantar) {
+                    formmaPgto.setChecked(true);
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Fills the screen from the row with this id. If no row matches, every field is left as it
+     * was.
+     */
+    private void retornaDados(String id) {
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+
+        String selecaoRegistros = "SELECT " +
+                "data, forma_pagto_jantar, valor_jantar " +
+                "FROM " + DbHelper.TABELA_DIAS +
+                " WHERE id = ?";
+
+        Cursor cursor = db.rawQuery(selecaoRegistros, new String[]{id});
+
+        if (cursor.moveToFirst()) {
+            String data = cursor.getString(cursor.getColumnIndex("data"));
+            String formaPagtoJantar = cursor.getString(cursor.getColumnIndex("forma_pagto_jantar"));
+            double valorJantar = cursor.getDouble(cursor.getColumnIndex("valor_jantar"));
+
+            // The dot matches what the watcher produces. setText here also goes through the
+            // watcher.
+            editJantar.setText(String.valueOf(df.format(valorJantar).replace(',', '.')));
+            textId.setText(String.valueOf(id));
+            textData.setText(converterData(data));
+            formmaPgto.setText(formaPagtoJantar);
+
+            // Only the exact string "Dinheiro" selects cash. Any other value selects Cartão/Pix. A
+            // null value would throw.
+            if(formaPagtoJantar.equals("Dinheiro")) {
+                // Clearing first makes the following setChecked a real change, so the group
+                // listener runs and sets the toggle.
+                radioGroupJantar.clearCheck();
+                radioButtonDinheiroJantar.setChecked(true);
+            } else {
+                radioGroupJantar.clearCheck();
+                radioButtonCartaoPixJantar.setChecked(true);
+            }
+
+
+        }
+        cursor.close();
+    }
+
+    /**
+     * Turns a stored "yyyy-MM-dd" date into a long form with the default locale's month names.
+     */
+    private String converterData(String data) {
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat formatoEntrada = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat formatoSaida = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy", Locale.getDefault());
+        try {
+            Date dataConvertida = formatoEntrada.parse(data);
+            return formatoSaida.format(dataConvertida);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return ""; // Em caso de erro, retornar uma string vazia
+        } catch (java.text.ParseException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

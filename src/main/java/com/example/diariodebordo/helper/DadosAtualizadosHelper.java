@@ -1,0 +1,893 @@
+package com.example.diariodebordo.helper;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.example.diariodebordo.ModeloDados.ApiService;
+import com.example.diariodebordo.model.Despesas;
+import com.example.diariodebordo.model.Dia;
+import com.example.diariodebordo.model.Observacao;
+import com.example.diariodebordo.model.Periodo;
+import com.example.diariodebordo.model.Reposicao;
+import com.example.diariodebordo.model.Sangria;
+import com.example.diariodebordo.model.ValoresPadrao;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class DadosAtualizadosHelper {
+    /**
+     * Static, so the static enviardetodos() can reach it; every constructor call replaces the
+     * value for all instances.
+     */
+    private static Context context;
+    private ApiService apiService;
+
+    public DadosAtualizadosHelper(Context context) {
+        // Assigning through this still writes the single static field shared by every instance.
+        this.context = context;
+
+        // Each helper builds its own Retrofit client; the base URL ends in a slash, which Retrofit
+        // requires so relative endpoint paths resolve under api/app/.
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://servidor.example/api/app/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        // Every ApiService call below is enqueued, so callbacks run later and the calling method
+        // returns before any row is sent or received.
+        apiService = retrofit.create(ApiService.class);
+    }
+
+    /**
+     * Opens a writable database and builds a helper from the static context, so a constructor must
+     * have run first or DbHelper receives null.
+     */
+    public static void enviardetodos() {
+        DbHelper db = new DbHelper(context);
+        SQLiteDatabase database = db.getWritableDatabase();
+
+        DadosAtualizadosHelper dadosAtualizadosHelper = new DadosAtualizadosHelper(context);
+    }
+    public void enviarAtualizados(SQLiteDatabase database) {
+    }
+    /**
+     * Days are requested first and default values second, but both calls are asynchronous, so
+     * their local writes can land in either order.
+     */
+    public void receberAtualizados(SQLiteDatabase database) {
+        receberDiasAtualizados(database);
+        receberValoresPadraoAtualizados(database);
+    }
+
+    //dias
+    public void enviarDiasAtualizados(SQLiteDatabase db) {
+        // A one-element array keeps the loop shape shared with the other sync methods; adding a
+        // table here also raises the latch count.
+        String[] tabelas = {DbHelper.TABELA_DIAS};
+        // The latch starts at one per table, not one per row.
+        CountDownLatch latch = new CountDownLatch(tabelas.length);
+
+        for (String tabela : tabelas) {
+            // Selects every row whose atualizado is not the empty string; rows already marked "s"
+            // match too, so they are resent each run. A NULL atualizado does not match, because
+            // NULL != '' is not true in SQLite.
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado != ''", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Dia dia = new Dia();
+                    // The server tells an upload ("Enviando") apart from the delete request that
+                    // uses the same endpoint by this status field.
+                    dia.setStatus("Enviando");
+                    // The id is read as an int and sent as text; the callback uses the same string
+                    // to find the row again.
+                    dia.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    dia.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    dia.setValor_cafe_manha(cursor.getString(cursor.getColumnIndex("valor_cafe_manha")));
+                    dia.setForma_pagto_cafe_manha(cursor.getString(cursor.getColumnIndex("forma_pagto_cafe_manha")));
+                    dia.setValor_almoco(cursor.getString(cursor.getColumnIndex("valor_almoco")));
+                    dia.setForma_pagto_almoco(cursor.getString(cursor.getColumnIndex("forma_pagto_almoco")));
+                    dia.setValor_jantar(cursor.getString(cursor.getColumnIndex("valor_jantar")));
+                    dia.setForma_pagto_jantar(cursor.getString(cursor.getColumnIndex("forma_pagto_jantar")));
+                    dia.setValor_gastos_extras(cursor.getString(cursor.getColumnIndex("valor_gastos_extras")));
+                    dia.setForma_pagto_gastos_extras(cursor.getString(cursor.getColumnIndex("forma_pagto_gastos_extras")));
+                    dia.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    // Unlike the other send methods, days and periods send the stored atualizado
+                    // value instead of forcing "s".
+                    dia.setAtualizado(cursor.getString(cursor.getColumnIndex("atualizado")));
+
+                    // The table name goes with each request so one endpoint can serve several
+                    // tables.
+                    Call<Void> call = apiService.enviarDadosDia(tabela, dia);
+                    call.enqueue(new Callback<Void>() {
+
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            // Only a 2xx response marks the row; on failure or a non-2xx response
+                            // the row keeps its flag and is picked up again next time.
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                // This update runs on Retrofit's callback thread after the loop
+                                // and cursor.close() have finished, so it must use dia and tabela
+                                // captured here rather than the cursor.
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(dia.getId())});
+                            }
+                        }
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            // Closed right after enqueueing; the callbacks never touch the cursor, so closing
+            // before they run is fine.
+            cursor.close();
+        }
+
+        // Waits on the latch in a separate thread so the caller is not blocked; nothing here
+        // counts this latch down.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    latch.await();
+
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+    }
+
+    /**
+     * Sends a "Deletar" request, then downloads all days and upserts them locally. The two calls
+     * are enqueued one after the other and not chained, so the download can be answered before the
+     * delete.
+     */
+    public void receberDiasAtualizados(SQLiteDatabase db) {
+        //deleting
+        Dia diaDeletar = new Dia();
+        diaDeletar.setStatus("Deletar");
+        // The delete request reuses the upload endpoint and carries only a status; every other
+        // field is left at its default.
+        Call<Void> callDelete = apiService.enviarDadosDia(DbHelper.TABELA_DIAS, diaDeletar);
+        callDelete.enqueue(new Callback<Void>() {
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                if (response.isSuccessful()) {
+
+                }
+            }
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+
+            }
+        });
+
+        //re-receiving
+    Call<List<Dia>> call = apiService.receberDadosDias();
+    // Each day in the response is written by id: updated if a local row with that id exists,
+    // inserted if not.
+    call.enqueue(new Callback<List<Dia>>() {
+        @Override
+        public void onResponse(Call<List<Dia>> call, Response<List<Dia>> response) {
+            if (response.isSuccessful()) {
+                List<Dia> diaList = response.body();
+
+                // A successful response can still have an empty body, which Retrofit returns as
+                // null, so nothing is written then.
+                if (diaList != null) {
+                    for (Dia dia : diaList) {
+                        ContentValues contentValues = new ContentValues();
+                        // The server's id is stored as given, so local and remote rows stay
+                        // matched by the same key.
+                        contentValues.put("id", dia.getId());
+                        contentValues.put("data", dia.getData());
+                        contentValues.put("valor_cafe_manha", dia.getValor_cafe_manha());
+                        contentValues.put("forma_pagto_cafe_manha", dia.getForma_pagto_cafe_manha());
+                        contentValues.put("valor_almoco", dia.getValor_almoco());
+                        contentValues.put("forma_pagto_almoco", dia.getForma_pagto_almoco());
+                        contentValues.put("id_usuario", dia.getId_usuario());
+                        // The server's atualizado flag replaces the local one, which decides
+                        // whether the next send selects the row again.
+                        contentValues.put("atualizado", dia.getAtualizado());
+                        contentValues.put("valor_jantar", dia.getValor_jantar());
+                        contentValues.put("forma_pagto_jantar", dia.getForma_pagto_jantar());
+                        contentValues.put("valor_gastos_extras", dia.getValor_gastos_extras());
+                        contentValues.put("forma_pagto_gastos_extras", dia.getForma_pagto_gastos_extras());
+
+                        // The id is bound as a parameter; only the table name is concatenated.
+                        Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_DIAS + " WHERE id = ?", new String[]{dia.getId()});
+
+                        // moveToFirst() is true when at least one row has this id, so update is
+                        // chosen over insert.
+                        if (cursor.moveToFirst()) {
+                            db.update(DbHelper.TABELA_DIAS, contentValues, "id = ?", new String[]{dia.getId()});
+                        } else {
+                            db.insert(DbHelper.TABELA_DIAS, null, contentValues);
+                        }
+
+                        // Closed each time through the loop so one cursor does not stay open per
+                        // downloaded row.
+                        cursor.close();
+                    }
+                }
+            }
+        }
+
+
+
+        @Override
+        public void onFailure(Call<List<Dia>> call, Throwable t) {
+        }
+    });
+}
+    //valores padrao
+    public void enviarValoresPadraoAtualizados(SQLiteDatabase db) {
+        ValoresPadrao diaMudarParaN = new ValoresPadrao();
+        // Status-only request; the other fields stay at their defaults.
+        diaMudarParaN.setStatus("MudarParan");
+        Call<Void> mudarParaN = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, diaMudarParaN);
+        mudarParaN.enqueue(new Callback<Void>() {
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                if (response.isSuccessful()) {
+
+                }
+            }
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+            }
+
+        });
+
+        String[] tabelas = {DbHelper.TABELA_VALORES_PADRAO};
+        // One count for the single table; each failure and the empty-table case also count down,
+        // so it can go below its start value without effect.
+        CountDownLatch latch = new CountDownLatch(tabelas.length);
+
+        for (String tabela : tabelas) {
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado != ''", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    ValoresPadrao valoresPadrao = new ValoresPadrao();
+                    valoresPadrao.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    valoresPadrao.setAtivado(cursor.getString(cursor.getColumnIndex("ativado")));
+                    valoresPadrao.setCafe_manha(cursor.getString(cursor.getColumnIndex("cafe_manha")));
+                    valoresPadrao.setAlmoco(cursor.getString(cursor.getColumnIndex("almoco")));
+                    valoresPadrao.setJantar(cursor.getString(cursor.getColumnIndex("jantar")));
+                    valoresPadrao.setPernoite(cursor.getString(cursor.getColumnIndex("pernoite")));
+
+                    valoresPadrao.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    // Sent as "s" whatever is stored, so the server copy is marked as synced.
+                    valoresPadrao.setAtualizado("s");
+
+                    valoresPadrao.setStatus("Enviando");
+
+                    Call<Void> call = apiService.enviarDadosValoresPadrao(tabela, valoresPadrao);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                // Marks the local row as sent; this runs on the callback thread
+                                // after the cursor is closed.
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(valoresPadrao.getId())});
+                            }else{
+                                // Failed responses count the latch down; successful ones do not.
+                                latch.countDown();
+                            }
+
+                        }
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                            latch.countDown();
+
+
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }else{
+                // With no rows to send, the count is released at once, so the waiting thread can
+                // end.
+                latch.countDown(); // Use countDown() se o cursor estiver vazio
+
+            }
+            cursor.close();
+        }
+
+        // Waits off the calling thread; the requests enqueued after this point do not depend on
+        // it.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    latch.await();
+
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        //delete
+        ValoresPadrao valoresPadraosDeletar = new ValoresPadrao();
+        valoresPadraosDeletar.setStatus("Deletar");
+        Call<Void> callDelete = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, valoresPadraosDeletar);
+        callDelete.enqueue(new Callback<Void>() {
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                if (response.isSuccessful()) {
+
+                }
+            }
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+            }
+        });
+
+
+    }
+    /**
+     * Downloads all default values and upserts them by id, taking the server's atualizado flag.
+     */
+    public void receberValoresPadraoAtualizados(SQLiteDatabase db) {
+        Call<List<ValoresPadrao>> call = apiService.receberDadosValoresPadrao();
+        call.enqueue(new Callback<List<ValoresPadrao>>() {
+            @Override
+            public void onResponse(Call<List<ValoresPadrao>> call, Response<List<ValoresPadrao>> response) {
+                if (response.isSuccessful()) {
+                    List<ValoresPadrao> valoresPadraoList = response.body();
+
+                    // Null body on a successful response means nothing to write.
+                    if (valoresPadraoList != null) {
+                        for (ValoresPadrao valoresPadrao : valoresPadraoList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", valoresPadrao.getId());
+                            contentValues.put("ativado", valoresPadrao.getAtivado());
+                            contentValues.put("cafe_manha", valoresPadrao.getCafe_manha());
+                            contentValues.put("almoco", valoresPadrao.getAlmoco());
+                            contentValues.put("jantar", valoresPadrao.getJantar());
+                            contentValues.put("pernoite", valoresPadrao.getPernoite());
+
+                            contentValues.put("id_usuario", valoresPadrao.getId_usuario());
+                            contentValues.put("atualizado", valoresPadrao.getAtualizado());
+
+                            // Looks up the id first because insert alone would fail or duplicate
+                            // when the row already exists.
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_VALORES_PADRAO + " WHERE id = ?", new String[]{valoresPadrao.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_VALORES_PADRAO, contentValues, "id = ?", new String[]{valoresPadrao.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_VALORES_PADRAO, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+            @Override
+            public void onFailure(Call<List<ValoresPadrao>> call, Throwable t) {
+            }
+        });
+
+    }
+
+    //despesas
+    public void enviarDespesasAtualizados(SQLiteDatabase db) {
+        String[] tabelas = {DbHelper.TABELA_DESPESAS};
+
+        for (String tabela : tabelas) {
+            // Matches only the exact value "n"; rows with NULL, empty or "s" are not sent.
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado = 'n'", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Despesas despesas = new Despesas();
+                    despesas.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    despesas.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    // Local column names carry a _despesas suffix while the model uses plain
+                    // names; both directions must keep this mapping the same.
+                    despesas.setDescricao(cursor.getString(cursor.getColumnIndex("descricao_despesas")));
+                    despesas.setFormaPagto(cursor.getString(cursor.getColumnIndex("forma_pagto_despesas")));
+                    despesas.setValor(cursor.getString(cursor.getColumnIndex("valor_despesas")));
+                    despesas.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    // Sent as "s" so the server copy is already marked as synced.
+                    despesas.setAtualizado("s");
+
+                    Call<Void> call = apiService.enviarDadosDespesas(tabela, despesas);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                // The local flag turns to "s" only after a 2xx response, so a
+                                // failed upload is retried on the next call.
+                                db.update(tabela, contentValues, "id = ?", new String []{String.valueOf(despesas.getId())});
+                            }
+                        }
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        }
+        // Runs right after the uploads are enqueued, without waiting for them.
+        receberDespesasAtualizados(db);
+    }
+    /**
+     * Downloads all expenses and upserts them by id; a local row not yet sent can be overwritten
+     * here by the server's copy.
+     */
+    public void receberDespesasAtualizados(SQLiteDatabase db) {
+        Call<List<Despesas>> call = apiService.receberDadosDespesas();
+        call.enqueue(new Callback<List<Despesas>>() {
+            @Override
+            public void onResponse(Call<List<Despesas>> call, Response<List<Despesas>> response) {
+                if (response.isSuccessful()) {
+                    // A null body on success leaves the table unchanged.
+                    List<Despesas> diaList = response.body();
+
+                    if (diaList != null) {
+                        for (Despesas dia : diaList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", dia.getId());
+                            contentValues.put("data", dia.getData());
+                            contentValues.put("descricao_despesas", dia.getDescricao());
+                            contentValues.put("forma_pagto_despesas", dia.getFormaPagto());
+                            contentValues.put("valor_despesas", dia.getValor());
+
+                            contentValues.put("id_usuario", dia.getId_usuario());
+                            contentValues.put("atualizado", dia.getAtualizado());
+
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_DESPESAS + " WHERE id = ?", new String[]{dia.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_DESPESAS, contentValues, "id = ?", new String[]{dia.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_DESPESAS, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Despesas>> call, Throwable t) {
+            }
+        });
+    }
+
+    //sangria
+    public void enviarsangriaAtualizados(SQLiteDatabase db) {
+        String[] tabelas = {DbHelper.TABELA_SANGRIA};
+
+        for (String tabela : tabelas) {
+            // Only rows whose flag is exactly "n" are selected.
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado = 'n'", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Sangria sangria = new Sangria();
+                    sangria.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    sangria.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    sangria.setDescricao(cursor.getString(cursor.getColumnIndex("descricao_sangria")));
+                    sangria.setFormaPagto(cursor.getString(cursor.getColumnIndex("forma_pagto_sangria")));
+                    sangria.setValor(cursor.getString(cursor.getColumnIndex("valor_sangria")));
+                    sangria.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    sangria.setAtualizado("s");
+
+                    Call<Void> call = apiService.enviarDadosSangria(tabela, sangria);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(sangria.getId())});
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        }
+        // Enqueued at once, so the download does not wait for the uploads.
+        receberSangriaAtualizados(db);
+    }
+    /**
+     * Upserts each downloaded row by id, keeping the _sangria column names.
+     */
+    public void receberSangriaAtualizados(SQLiteDatabase db) {
+        Call<List<Sangria>> call = apiService.receberDadosSangria();
+        call.enqueue(new Callback<List<Sangria>>() {
+            @Override
+            public void onResponse(Call<List<Sangria>> call, Response<List<Sangria>> response) {
+                if (response.isSuccessful()) {
+                    List<Sangria> diaList = response.body();
+
+                    if (diaList != null) {
+                        for (Sangria dia : diaList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", dia.getId());
+                            contentValues.put("data", dia.getData());
+                            contentValues.put("descricao_sangria", dia.getDescricao());
+                            contentValues.put("forma_pagto_sangria", dia.getFormaPagto());
+                            contentValues.put("valor_sangria", dia.getValor());
+                            contentValues.put("id_usuario", dia.getId_usuario());
+                            contentValues.put("atualizado", dia.getAtualizado());
+
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_SANGRIA + " WHERE id = ?", new String[]{dia.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_SANGRIA, contentValues, "id = ?", new String[]{dia.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_SANGRIA, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Sangria>> call, Throwable t) {
+            }
+        });
+    }
+
+    //reposicao
+    public void enviarReposicaoAtualizados(SQLiteDatabase db) {
+        String[] tabelas = {DbHelper.TABELA_REPOSICAO};
+
+        for (String tabela : tabelas) {
+            // Exact match on "n"; NULL and "s" rows are skipped.
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado = 'n'", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Reposicao reposicao = new Reposicao();
+                    reposicao.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    reposicao.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    reposicao.setDescricao(cursor.getString(cursor.getColumnIndex("descricao_reposicao")));
+                    reposicao.setFormaPagto(cursor.getString(cursor.getColumnIndex("forma_pagto_reposicao")));
+                    reposicao.setValor(cursor.getString(cursor.getColumnIndex("valor_reposicao")));
+                    reposicao.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    reposicao.setAtualizado("s");
+
+                    Call<Void> call = apiService.enviarDadosReposicao(tabela, reposicao);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(reposicao.getId())});
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        }
+    }
+    /**
+     * Upserts each downloaded row by id, mapping model fields to the _reposicao columns.
+     */
+    public void receberReposicaoAtualizados(SQLiteDatabase db) {
+        Call<List<Reposicao>> call = apiService.receberDadosReposicao();
+        call.enqueue(new Callback<List<Reposicao>>() {
+            @Override
+            public void onResponse(Call<List<Reposicao>> call, Response<List<Reposicao>> response) {
+                if (response.isSuccessful()) {
+                    List<Reposicao> diaList = response.body();
+
+                    if (diaList != null) {
+                        for (Reposicao dia : diaList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", dia.getId());
+                            contentValues.put("data", dia.getData());
+                            contentValues.put("descricao_reposicao", dia.getDescricao());
+                            contentValues.put("forma_pagto_reposicao", dia.getFormaPagto());
+                            contentValues.put("valor_reposicao", dia.getValor());
+                            contentValues.put("id_usuario", dia.getId_usuario());
+                            contentValues.put("atualizado", dia.getAtualizado());
+
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_REPOSICAO + " WHERE id = ?", new String[]{dia.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_REPOSICAO, contentValues, "id = ?", new String[]{dia.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_REPOSICAO, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+            @Override
+            public void onFailure(Call<List<Reposicao>> call, Throwable t) {
+            }
+        });
+    }
+
+    //periodo
+    public void enviarPeriodoAtualizados(SQLiteDatabase db) {
+        Periodo diaMudarParan = new Periodo();
+        diaMudarParan.setStatus("MudarParan");
+        Call<Void> callDeleteN = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, diaMudarParan);
+        callDeleteN.enqueue(new Callback<Void>() {
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                if (response.isSuccessful()) {
+
+                }
+            }
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+            }
+        });
+
+        String[] tabelas = {DbHelper.TABELA_PERIODO};
+        CountDownLatch latch = new CountDownLatch(tabelas.length);
+
+        for (String tabela : tabelas) {
+            // Picks every row with a non-empty flag, including those already marked "s".
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado != ''", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Periodo periodo = new Periodo();
+                    periodo.setStatus("Enviando");
+                    periodo.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    periodo.setDataInicio(cursor.getString(cursor.getColumnIndex("dataInicio")));
+                    periodo.setAtivado(cursor.getString(cursor.getColumnIndex("ativado")));
+
+                    periodo.setDataTermino(cursor.getString(cursor.getColumnIndex("dataTermino")));
+                    periodo.setAdiantamento(cursor.getString(cursor.getColumnIndex("adiantamento")));
+                    // qtdeDias is stored and sent as text, not as a number.
+                    periodo.setQtdeDias(cursor.getString(cursor.getColumnIndex("qtdeDias")));
+
+                    periodo.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    // Sends the stored flag as it is, like the days upload.
+                    periodo.setAtualizado(cursor.getString(cursor.getColumnIndex("atualizado")));
+
+                    Call<Void> call = apiService.enviarDadosPeriodo(tabela, periodo);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(periodo.getId())});
+                            }else{
+                                // Only failures and non-2xx responses count the latch down.
+                                latch.countDown();
+                            }
+
+                        }
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                            latch.countDown();
+
+
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        }
+
+        // The waiting thread holds nothing else; the steps after it run straight away.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    latch.await();
+
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        //delete
+        Periodo diaDeletar = new Periodo();
+        diaDeletar.setStatus("Deletar");
+        Call<Void> callDelete = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, diaDeletar);
+        callDelete.enqueue(new Callback<Void>() {
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                if (response.isSuccessful()) {
+
+                }
+            }
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+
+            }
+        });
+
+        // The download starts before the uploads and the delete have an answer.
+        receberPeriodoAtualizados(db);
+    }
+    /**
+     * Upserts periods by id using the server's values and flag.
+     */
+    public void receberPeriodoAtualizados(SQLiteDatabase db) {
+        Call<List<Periodo>> call = apiService.receberDadosPeriodo();
+        call.enqueue(new Callback<List<Periodo>>() {
+            @Override
+            public void onResponse(Call<List<Periodo>> call, Response<List<Periodo>> response) {
+                if (response.isSuccessful()) {
+                    List<Periodo> periodoList = response.body();
+
+                    if (periodoList != null) {
+                        for (Periodo periodo : periodoList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", periodo.getId());
+                            contentValues.put("dataInicio", periodo.getDataInicio());
+                            contentValues.put("dataTermino", periodo.getDataTermino());
+                            contentValues.put("adiantamento", periodo.getAdiantamento());
+                            contentValues.put("qtdeDias", periodo.getQtdeDias());
+                            contentValues.put("ativado", periodo.getAtivado());
+                            // The server's flag replaces the local one for the next send.
+                            contentValues.put("atualizado", periodo.getAtualizado());
+
+                            contentValues.put("id_usuario", periodo.getId_usuario());
+
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_PERIODO + " WHERE id = ?", new String[]{periodo.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_PERIODO, contentValues, "id = ?", new String[]{periodo.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_PERIODO, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Periodo>> call, Throwable t) {
+            }
+        });
+    }
+
+    //observacao
+    public void enviarObsAtualizados(SQLiteDatabase db) {
+        String[] tabelas = {DbHelper.TABELA_OBS};
+
+        for (String tabela : tabelas) {
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tabela + " WHERE atualizado = 'n'", null);
+
+            if (cursor.moveToFirst()) {
+                do {
+                    Observacao obeservacao = new Observacao();
+                    obeservacao.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    obeservacao.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    obeservacao.setDescricao(cursor.getString(cursor.getColumnIndex("descricao")));
+                    obeservacao.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    // Sent as "s" so the server copy counts as synced.
+                    obeservacao.setAtualizado("s");
+
+                    Call<Void> call = apiService.enviarDadosObservacao(tabela, obeservacao);
+                    call.enqueue(new Callback<Void>() {
+                        @Override
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.isSuccessful()) {
+                                // A inserção foi bem-sucedida
+
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("atualizado", "s");
+                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(obeservacao.getId())});
+                            }
+                        }
+                        @Override
+                        public void onFailure(Call<Void> call, Throwable t) {
+                        }
+                    });
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        }
+        // The second argument is passed along but the receiving method does not read it.
+        receberObsAtualizados(db, "Deletar");
+    }
+    /**
+     * Downloads observations and upserts them by id; deletarValue does not affect the request.
+     */
+    public void receberObsAtualizados(SQLiteDatabase db, String deletarValue) {
+        Call<List<Observacao>> call = apiService.receberDadosObs();
+        call.enqueue(new Callback<List<Observacao>>() {
+            @Override
+            public void onResponse(Call<List<Observacao>> call, Response<List<Observacao>> response) {
+                if (response.isSuccessful()) {
+                    List<Observacao> diaList = response.body();
+
+                    if (diaList != null) {
+                        for (Observacao dia : diaList) {
+
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("id", dia.getId());
+                            contentValues.put("data", dia.getData());
+                            contentValues.put("descricao", dia.getDescricao());
+                            // Writes a valor column although the upload sends no value; the
+                            // observation table must have that column or the insert and update
+                            // fail for every row.
+                            contentValues.put("valor", dia.getValor());
+                            contentValues.put("id_usuario", dia.getId_usuario());
+                            contentValues.put("atualizado", dia.getAtualizado());
+
+                            // Parameter-bound id lookup decides between update and insert.
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_OBS + " WHERE id = ?", new String[]{dia.getId()});
+
+                            if (cursor.moveToFirst()) {
+                                db.update(DbHelper.TABELA_OBS, contentValues, "id = ?", new String[]{dia.getId()});
+                            } else {
+                                db.insert(DbHelper.TABELA_OBS, null, contentValues);
+                            }
+
+                            cursor.close();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Observacao>> call, Throwable t) {
+
+            }
+        });
+    }
+}
