@@ -112,8 +112,8 @@ public class AdicionarPeriodo extends AppCompatActivity {
                                 // keeping positions and entries aligned.
                                 Periodo periodoSelecionado = listaPeriodo.get(position);
                                 String id = String.valueOf(periodoSelecionado.getId());
-                                // Only id and the activated flag are set on this object; what
-                                // atualizar writes for the other fields depends on PeriodoDao.
+                                // Only id and the activated flag are set on this object;
+                                // atualizar writes just those, so the advances stay as saved.
                                 Periodo periodo = new Periodo();
                                 periodo.setAtivado("Ativado");
                                 periodo.setId(id);
@@ -590,11 +590,12 @@ public class AdicionarPeriodo extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        // A new divider decoration is added on every call, and this method runs on every onStart
-        // and after each change.
-        recyclerView.addItemDecoration(
-                new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL)
-        );
+        // Evita acumular divisores a cada recarga da lista
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(
+                    new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL)
+            );
+        }
         recyclerView.setAdapter(periodoAdapter);
     }
 

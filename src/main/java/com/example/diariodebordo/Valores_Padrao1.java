@@ -444,7 +444,10 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
         recyclerView1.setLayoutManager(layoutManager);
         // Fixed size tells RecyclerView that item changes do not resize the list view itself.
         recyclerView1.setHasFixedSize(true); // tamanho constante
-        recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL));
+        // Evita acumular divisores a cada recarga da lista
+        if (recyclerView1.getItemDecorationCount() == 0) {
+            recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL));
+        }
         recyclerView1.setAdapter(valoresAdapter);
     }
 }

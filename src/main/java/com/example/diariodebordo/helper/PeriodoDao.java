@@ -125,8 +125,6 @@ public class PeriodoDao implements iPeriodoDao {
 
             cv.put("ativado", periodo.getAtivado());
             cv.put("atualizado", "n");
-            cv.put("adiantamento", periodo.getAdiantamento());
-            cv.put("adiantamentoConta", periodo.getAdiantamentoConta());
             // Clears the active flag everywhere before setting this row, so activating it
             // deactivates any other.
             escrever.update(DbHelper.TABELA_PERIODO, cvAtualizar, "ativado=?", args1);
