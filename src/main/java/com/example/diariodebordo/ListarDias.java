@@ -222,9 +222,10 @@ public class ListarDias extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView1.setLayoutManager(layoutManager);
         recyclerView1.setHasFixedSize(true);
-        // A new divider decoration is added on every reload and never removed, so each call to
-        // onStart stacks another divider.
-        recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        // Evita acumular divisores a cada recarga da lista
+        if (recyclerView1.getItemDecorationCount() == 0) {
+            recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        }
         recyclerView1.setAdapter(diaAdapter);
 
         // Stays -1 when no day has today's date, which skips the scroll and focus below; an empty
