@@ -144,7 +144,8 @@ public class AdicionarDespesa extends AppCompatActivity {
                     textId.setText("");
                     textData.setText("Selecione uma data");
                     textViewDataDespesas.setText("");
-                    formmaPgto.setText("Conta");
+                    formmaPgto.setChecked(true);
+                    radioButtonCartaoPix.setChecked(true);
                     buttonExcluir.setVisibility(View.GONE);
                     btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
                 }
@@ -182,7 +183,7 @@ public class AdicionarDespesa extends AppCompatActivity {
 
                 // textViewDataDespesas holds the machine-readable date that is read on save, while
                 // textData holds the human-readable label.
-                textViewDataDespesas.setText(anoSelecionado + "-" + mesSelecionado + "-" + diaSelecionado);
+                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
                 textData.setText(diaSelecionado + " de " + monthName + " de " + anoSelecionado);
                 calendar.setVisibility(View.GONE);
             }
@@ -296,9 +297,8 @@ public class AdicionarDespesa extends AppCompatActivity {
                         Toast.makeText(AdicionarDespesa.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
                     else {
                         Calendar calendario = Calendar.getInstance();
-                        // The date text is always written by the calendar listener as "yyyy-M-d"
-                        // without zero padding. Parsing it and then reformatting it below makes
-                        // the saved date zero-padded, so "2024-3-5" is stored as "2024-03-05".
+                        // The date text is written zero-padded by the calendar listener or loaded
+                        // from the database; it is parsed and written again as "yyyy-MM-dd".
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
                         try {
@@ -343,7 +343,8 @@ public class AdicionarDespesa extends AppCompatActivity {
                         editValorDespesas.setText("");
                         textId.setText("");
                         textData.setText("Selecione uma data");
-                        formmaPgto.setText("Conta");
+                        formmaPgto.setChecked(true);
+                        radioButtonCartaoPix.setChecked(true);
                         Toast.makeText(AdicionarDespesa.this, "Salvo!", Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -356,9 +357,8 @@ public class AdicionarDespesa extends AppCompatActivity {
                     else {
                         Despesas despesas = new Despesas();
                         despesas.setId(id);
-                        // On update the date text is saved exactly as shown. A date loaded from
-                        // the database stays padded, but a date picked again in the calendar is
-                        // stored unpadded.
+                        // On update the date text is saved as it stands, zero-padded both when
+                        // loaded from the database and when picked again in the calendar.
                         despesas.setData(data);
                         despesas.setDescricao(descricao);
                         despesas.setValor(valor);
@@ -377,7 +377,8 @@ public class AdicionarDespesa extends AppCompatActivity {
                         editValorDespesas.setText("");
                         textId.setText("");
                         textData.setText("Selecione uma data");
-                        formmaPgto.setText("Conta");
+                        formmaPgto.setChecked(true);
+                        radioButtonCartaoPix.setChecked(true);
                     }
                 }
 

@@ -155,7 +155,8 @@ public class AdicionarReposicao extends AppCompatActivity {
                     textId.setText("");
                     textData.setText("Selecione uma data");
                     textViewDataDespesas.setText("");
-                    formmaPgto.setText("Conta");
+                    formmaPgto.setChecked(true);
+                    radioButtonCartaoPixReposicao.setChecked(true);
                     btnExcluirReposicao.setVisibility(View.GONE);
                     btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
                 }
@@ -193,7 +194,7 @@ public class AdicionarReposicao extends AppCompatActivity {
 
 
                 // Agora, 'mesSelecionado' deve corresponder ao mês correto do calendário
-                textViewDataDespesas.setText(anoSelecionado + "-" + mesSelecionado + "-" + diaSelecionado);
+                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
                 // Human-readable form shown to the user only; it is never read back when saving.
                 textData.setText(diaSelecionado + " de " + mesSelecionadoString + " de " + anoSelecionado);
 
@@ -267,7 +268,8 @@ public class AdicionarReposicao extends AppCompatActivity {
                 editValorDespesas.setText(String.valueOf(""));
                 textId.setText("");
                 textData.setText("Selecione uma data");
-                formmaPgto.setText("Conta");
+                formmaPgto.setChecked(true);
+                radioButtonCartaoPixReposicao.setChecked(true);
 
             }
         });
@@ -379,8 +381,8 @@ public class AdicionarReposicao extends AppCompatActivity {
 
                         Reposicao despesas = new Reposicao();
                         despesas.setId(id);
-                        // On update the date text goes in as it is, without the padding step of
-                        // the insert path.
+                        // On update the date text goes in as it is; the calendar listener and
+                        // retornaDados both write it zero-padded.
                         despesas.setData(dataInput);
                         despesas.setDescricao(descricaoDespesa);
                         despesas.setValor(valorDespesa);
@@ -400,14 +402,17 @@ public class AdicionarReposicao extends AppCompatActivity {
                     }
 
                 }
-                // Runs after both branches, including when validation failed, so a rejected form
-                // is also cleared.
-                editDescricaoDespesas.setText("");
-                editValorDespesas.setText(String.valueOf(""));
-                textId.setText("");
-                textData.setText("Selecione uma data");
-                formmaPgto.setText("Conta");
-                textViewDataDespesas.setText("");
+                // Only a saved form is cleared; a rejected one keeps its entry, id included, for
+                // the corrected save.
+                if (!dataInput.isEmpty() && !descricaoDespesa.isEmpty() && !valorDespesa.isEmpty()) {
+                    editDescricaoDespesas.setText("");
+                    editValorDespesas.setText(String.valueOf(""));
+                    textId.setText("");
+                    textData.setText("Selecione uma data");
+                    formmaPgto.setChecked(true);
+                    radioButtonCartaoPixReposicao.setChecked(true);
+                    textViewDataDespesas.setText("");
+                }
 
                 // The view passed here is the clicked button; its window token is enough to hide
                 // the keyboard of the whole window.
@@ -570,9 +575,10 @@ public class AdicionarReposicao extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        // A new divider is added on every call, so repeated reloads add decorations on top of the
-        // earlier ones.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        // Evita acumular divisores a cada recarga da lista
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        }
         recyclerView.setAdapter(periodoAdapter);
     }
 

@@ -201,17 +201,17 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT id, adiantamento, adiantamentoConta FROM " + DbHelper.TABELA_PERIODO + " WHERE ativado = ?", new String[]{"Ativado"});
         if (cursor.moveToFirst()) {
+            // getDouble reads an empty or missing advance as 0.
             @SuppressLint("Range")
-            String adiantamento = cursor.getString(cursor.getColumnIndex("adiantamento"));
+            double adiantamento = cursor.getDouble(cursor.getColumnIndex("adiantamento"));
             @SuppressLint("Range")
-            String adiantamentoConta = cursor.getString(cursor.getColumnIndex("adiantamentoConta"));
+            double adiantamentoConta = cursor.getDouble(cursor.getColumnIndex("adiantamentoConta"));
             @SuppressLint("Range")
             int id = cursor.getInt(cursor.getColumnIndex("id"));
 
-            // Parsing and printing again normalises the stored strings, so "50" is shown as
-            // "50.0".
-            Double adiantamento1 = Double.parseDouble(adiantamento);
-            Double adiantamentoConta2 = Double.parseDouble(adiantamentoConta);
+            // Printed as doubles, so a stored 50 is shown as "50.0".
+            Double adiantamento1 = adiantamento;
+            Double adiantamentoConta2 = adiantamentoConta;
             String id1 = String.valueOf(id);
 
             dinheiro1.setText(String.valueOf(adiantamento1));

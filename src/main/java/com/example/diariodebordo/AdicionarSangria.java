@@ -205,7 +205,8 @@ public class AdicionarSangria extends AppCompatActivity {
                     textId.setText("");
                     textData.setText("Selecione uma data");
                     textViewDataDespesas.setText("");
-                    formmaPgto.setText("Conta");
+                    formmaPgto.setChecked(true);
+                    radioButtonCartaoPixExtras.setChecked(true);
                     btn_cancelar_gastos_extras.setVisibility(view.VISIBLE);
                     btnExcluirExtras.setVisibility(View.GONE);
                 }
@@ -243,9 +244,9 @@ public class AdicionarSangria extends AppCompatActivity {
                 // Obtenha o nome do mês
                 String monthName = new DateFormatSymbols().getMonths()[month];
 
-                // This hidden field holds the machine date, and it is not zero-padded: 5 March
-                // 2024 is stored as "2024-3-5". The insert path pads it again before saving.
-                textViewDataDespesas.setText(anoSelecionado + "-" + mesSelecionado + "-" + diaSelecionado);
+                // This hidden field holds the machine date, zero-padded: 5 March 2024 is
+                // "2024-03-05", the form that both save paths store.
+                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
 
                 textData.setText(diaSelecionado + " de " +monthName + " de " + anoSelecionado);
                 // The calendar closes itself once a day is picked, so textData shows the chosen
@@ -411,9 +412,8 @@ public class AdicionarSangria extends AppCompatActivity {
                         Sangria despesas = new Sangria();
 
                         despesas.setId(id);
-                        // On update the date text is saved exactly as it stands in the field. It
-                        // is the stored value unless a new day was picked, in which case it is the
-                        // unpadded calendar form.
+                        // On update the date text is saved exactly as it stands in the field: the
+                        // stored value, or the zero-padded day picked again on the calendar.
                         despesas.setData(dataInput);
                         despesas.setDescricao(descricaoDespesa);
                         despesas.setValor(valorDespesa);
@@ -439,16 +439,19 @@ public class AdicionarSangria extends AppCompatActivity {
                     imm.hideSoftInputFromWindow(view.getWindowToken(),0);
                 }
 
-                // This reset runs on every press, including after a validation toast, so the form
-                // is always cleared and the next press starts as a new entry.
-                editDescricaoDespesas.setText("");
-                editValorSangria.setText("");
-                textId.setText("");
-                textViewDataDespesas.setText("");
-                textData.setText("Selecione uma data");
-                // "Conta" is the label this screen resets the payment toggle to. It is also used
-                // when the form is cancelled.
-                formmaPgto.setText("Conta");
+                // Only a saved form is cleared; a rejected one keeps its entry, id included, for
+                // the corrected save.
+                if (!dataInput.isEmpty() && !descricaoDespesa.isEmpty() && !valorDespesa.isEmpty()) {
+                    editDescricaoDespesas.setText("");
+                    editValorSangria.setText("");
+                    textId.setText("");
+                    textViewDataDespesas.setText("");
+                    textData.setText("Selecione uma data");
+                    // The payment resets to Conta (Cartão/Pix), the toggle and its radio together,
+                    // as when the form is cancelled.
+                    formmaPgto.setChecked(true);
+                    radioButtonCartaoPixExtras.setChecked(true);
+                }
 
             }
         });
@@ -616,10 +619,12 @@ public class AdicionarSangria extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        // A divider decoration is added on every call to this method.
-        recyclerView.addItemDecoration(
-                new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL)
-        );
+        // Evita acumular divisores a cada recarga da lista
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(
+                    new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL)
+            );
+        }
         recyclerView.setAdapter(periodoAdapter);
 
     }

@@ -78,7 +78,6 @@ public class DespesasDao implements iDespesasDao {
 
             String[] args = {despesas.getId().toString()};
 
-            cv.put("id_usuario", Integer.valueOf(despesas.getId_usuario()));
             cv.put("data", String.valueOf(despesas.getData()));
             cv.put("descricao_despesas", despesas.getDescricao());
             cv.put("forma_pagto_despesas", despesas.getFormaPagto());
