@@ -66,19 +66,20 @@ public class Atualizar extends AppCompatActivity {
             if (db != null) {
                 // Lista das tabelas que serão transferidas
                 String[] tabelas = {
-                        "TABELA_DIAS",
-                        "TABELA_VALORES_PADRAO",
-                        "TABELA_PERIODO",
-                        "TABELA_OBS",
-                        "TABELA_DESPESAS",
-                        "TABELA_SANGRIA",
-                        "TABELA_REPOSICAO",
-                        "TABELA_USUARIO"
+                        DbHelper.TABELA_DIAS,
+                        DbHelper.TABELA_VALORES_PADRAO,
+                        DbHelper.TABELA_PERIODO,
+                        DbHelper.TABELA_OBS,
+                        DbHelper.TABELA_DESPESAS,
+                        DbHelper.TABELA_SANGRIA,
+                        DbHelper.TABELA_REPOSICAO,
+                        DbHelper.TABELA_USUARIO
                 };
 
                 // Chama a função para transferir os dados e excluir os não atualizados
                 for (String tabela : tabelas) {
                     Log.d("INICIANDO", "Iniciando transferência para a tabela: " + tabela);
+                    conexao.marcarNaoAtualizados(tabela);
                     Atualizar.transferirDados(db, conexao, tabela);
                     Log.d("INICIANDO", "Transferência finalizada para a tabela: " + tabela);
 
@@ -86,6 +87,7 @@ public class Atualizar extends AppCompatActivity {
                     Log.d("INICIANDO", "Exclusão de não atualizados finalizada para a tabela: " + tabela);
                 }
 
+                conexao.desconectar();
                 Log.d("INICIANDO", "Conexão com MySQL encerrada");
             }
         } catch (Exception e) {
@@ -123,12 +125,20 @@ public class Atualizar extends AppCompatActivity {
                 StringBuilder valores = new StringBuilder();
 
                 // Preenche os valores a serem inseridos
+                // The row goes marked "s", whatever the device's flag, so the server keeps it; a
+                // NULL on the device is NULL on the server too.
                 for (String coluna : cursor.getColumnNames()) {
                     String val = cursor.getString(cursor.getColumnIndex(coluna));
+                    if (coluna.equals("atualizado")) {
+                        continue;
+                    }
                     if (val != null) {
-                        valores.append(coluna).append(" = '").append(val).append("', ");
+                        valores.append(coluna).append(" = '").append(val.replace("\\", "\\\\").replace("'", "''")).append("', ");
+                    } else {
+                        valores.append(coluna).append(" = NULL, ");
                     }
                 }
+                valores.append("atualizado = 's', ");
 
                 // Remove a última vírgula
                 valores.setLength(valores.length() - 2);

@@ -12,9 +12,11 @@ import java.sql.Statement;
 public class ConexaoMySQL {
 
     private Connection conn;
-    private String url = "jdbc:mysql://db.diario.example:41890/diariodebordo";
-    private String usuario = "USUARIO_PLACEHOLDER";
-    private String senha = "SENHA_PLACEHOLDER";
+    // Settings: the JVM system properties diariodebordo.mysql.url, .usuario and .senha point the
+    // copy at a server; without them these are the values the app was given.
+    private String url = System.getProperty("diariodebordo.mysql.url", "jdbc:mysql://db.diario.example:41890/diariodebordo");
+    private String usuario = System.getProperty("diariodebordo.mysql.usuario", "USUARIO_PLACEHOLDER");
+    private String senha = System.getProperty("diariodebordo.mysql.senha", "SENHA_PLACEHOLDER");
 
     public void conectar() {
         try {
@@ -52,19 +54,10 @@ public class ConexaoMySQL {
             verificarStmt.setInt(1, id);
             ResultSet rs = verificarStmt.executeQuery();
 
-            if (rs.next()) {
-                // Se já existir, atualiza
-                String sqlAtualizacao = "UPDATE " + tabela + " SET " + valores + " WHERE id = ?";
-                try (PreparedStatement atualizarStmt = conn.prepareStatement(sqlAtualizacao)) {
-                    atualizarStmt.setInt(1, id);
-                    atualizarStmt.executeUpdate();
+            if (!rs.next()) {
 
-                    Log.d("INICIANDO1", "Entrada atualizada com sucesso!");
-                }
-            } else {
-
-                // Se não existir, adiciona
-                String sqlInsercao = "INSERT INTO " + tabela + " (id, " + valores + ")";
+                // Se não existir, adiciona a linha, que o UPDATE abaixo preenche
+                String sqlInsercao = "INSERT INTO " + tabela + " (id) VALUES (?)";
                 try (PreparedStatement adicionarStmt = conn.prepareStatement(sqlInsercao)) {
                     adicionarStmt.setInt(1, id);
                     adicionarStmt.executeUpdate();
@@ -72,8 +65,27 @@ public class ConexaoMySQL {
                     Log.d("INICIANDO1", "Nova entrada adicionada com sucesso!");
                 }
             }
+            // Atualiza a linha com os valores do aparelho
+            String sqlAtualizacao = "UPDATE " + tabela + " SET " + valores + " WHERE id = ?";
+            try (PreparedStatement atualizarStmt = conn.prepareStatement(sqlAtualizacao)) {
+                atualizarStmt.setInt(1, id);
+                atualizarStmt.executeUpdate();
+
+                Log.d("INICIANDO1", "Entrada atualizada com sucesso!");
+            }
         } catch (SQLException erro) {
             Log.e("INICIANDO1", "Erro ao atualizar ou adicionar entrada: " + erro.getMessage());
+        }
+    }
+
+    /**
+     * Marks every server row of the table "n" before the device's rows are sent marked "s", so
+     * excluirNaoAtualizados then removes only the rows the device no longer has.
+     */
+    public void marcarNaoAtualizados(String tabela) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement("UPDATE " + tabela + " SET atualizado = ?")) {
+            stmt.setString(1, "n");
+            stmt.executeUpdate();
         }
     }
 
