@@ -1,6 +1,7 @@
 package com.example.diariodebordo;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -49,6 +50,7 @@ public class ListarDias extends AppCompatActivity {
     private DiaAdapter diaAdapter;
 
     private DbHelper dbHelper;
+    private DadosAtualizadosHelper dadosHelper;
 
     FloatingActionButton fab;
     @Override
@@ -76,7 +78,7 @@ public class ListarDias extends AppCompatActivity {
         // Obter db
         dbHelper.getWritableDatabase();
 
-        DadosAtualizadosHelper dadosHelper = new DadosAtualizadosHelper(this);
+        dadosHelper = new DadosAtualizadosHelper(this);
 
         despesas.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,8 +308,11 @@ public class ListarDias extends AppCompatActivity {
         if(id == R.id.configurar){
             onClickConfigura();
         }
-        // Consumes the save item without doing anything here.
+        // The save item sends the changed rows to the server and then receives its rows.
         if (id == R.id.itemSalvar){
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            dadosHelper.enviarAtualizados(db);
+            dadosHelper.receberAtualizados(db);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -12,15 +12,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import servidor.ServidorApp;
+
 /**
- * The app's start under Robolectric, its Android host here: launches the manifest's launcher
- * activity and prints what its screen shows. Not part of the test run; README gives the command.
+ * The app's start under Robolectric, its Android host here: starts the stand-in of the app's
+ * server (stubs/) on 127.0.0.1 and points the app at it, launches the manifest's launcher activity
+ * and prints what its screen shows. Not part of the test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Iniciar {
 
     @Test
     public void iniciar() throws Exception {
+        System.setProperty("diariodebordo.api.url", new ServidorApp(0).url());
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> tela = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);

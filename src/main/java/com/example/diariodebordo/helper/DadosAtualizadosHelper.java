@@ -17,6 +17,8 @@ import com.example.diariodebordo.model.ValoresPadrao;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -36,9 +38,15 @@ public class DadosAtualizadosHelper {
         this.context = context;
 
         // Each helper builds its own Retrofit client; the base URL ends in a slash, which Retrofit
-        // requires so relative endpoint paths resolve under api/app/.
+        // requires so relative endpoint paths resolve under api/app/. The JVM system property
+        // diariodebordo.api.url points it at another server.
+        // Its client runs one call at a time, in the order they are enqueued, so each table's
+        // status requests, uploads and download reach the server in that order.
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://servidor.example/api/app/")
+                .baseUrl(System.getProperty("diariodebordo.api.url", "https://servidor.example/api/app/"))
+                .client(new OkHttpClient.Builder().dispatcher(dispatcher).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -57,11 +65,22 @@ public class DadosAtualizadosHelper {
 
         DadosAtualizadosHelper dadosAtualizadosHelper = new DadosAtualizadosHelper(context);
     }
+    /**
+     * Sends the changed rows of every table; despesas, sangria, reposicao, periodo and obs then
+     * receive the server's rows.
+     */
     public void enviarAtualizados(SQLiteDatabase database) {
+        enviarDiasAtualizados(database);
+        enviarValoresPadraoAtualizados(database);
+        enviarDespesasAtualizados(database);
+        enviarsangriaAtualizados(database);
+        enviarReposicaoAtualizados(database);
+        enviarPeriodoAtualizados(database);
+        enviarObsAtualizados(database);
     }
     /**
-     * Days are requested first and default values second, but both calls are asynchronous, so
-     * their local writes can land in either order.
+     * Days are requested first and default values second; the client runs its calls one at a
+     * time, so their local writes land in that order, after any uploads enqueued before.
      */
     public void receberAtualizados(SQLiteDatabase database) {
         receberDiasAtualizados(database);
@@ -101,9 +120,8 @@ public class DadosAtualizadosHelper {
                     dia.setValor_gastos_extras(cursor.getString(cursor.getColumnIndex("valor_gastos_extras")));
                     dia.setForma_pagto_gastos_extras(cursor.getString(cursor.getColumnIndex("forma_pagto_gastos_extras")));
                     dia.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
-                    // Unlike the other send methods, days and periods send the stored atualizado
-                    // value instead of forcing "s".
-                    dia.setAtualizado(cursor.getString(cursor.getColumnIndex("atualizado")));
+                    // Sent as "s", like the other tables, so the server keeps the copy as synced.
+                    dia.setAtualizado("s");
 
                     // The table name goes with each request so one endpoint can serve several
                     // tables.
@@ -154,9 +172,8 @@ public class DadosAtualizadosHelper {
     }
 
     /**
-     * Sends a "Deletar" request, then downloads all days and upserts them locally. The two calls
-     * are enqueued one after the other and not chained, so the download can be answered before the
-     * delete.
+     * Sends a "Deletar" request, then downloads all days and upserts them locally; the client
+     * answers the delete before it starts the download.
      */
     public void receberDiasAtualizados(SQLiteDatabase db) {
         //deleting
@@ -438,7 +455,7 @@ public class DadosAtualizadosHelper {
             }
             cursor.close();
         }
-        // Runs right after the uploads are enqueued, without waiting for them.
+        // Enqueued after the uploads, so the download starts once they are answered.
         receberDespesasAtualizados(db);
     }
     /**
@@ -527,7 +544,7 @@ public class DadosAtualizadosHelper {
             }
             cursor.close();
         }
-        // Enqueued at once, so the download does not wait for the uploads.
+        // Enqueued after the uploads, so the download starts once they are answered.
         receberSangriaAtualizados(db);
     }
     /**
@@ -613,6 +630,8 @@ public class DadosAtualizadosHelper {
             }
             cursor.close();
         }
+        // Enqueued after the uploads, so the download starts once they are answered.
+        receberReposicaoAtualizados(db);
     }
     /**
      * Upserts each downloaded row by id, mapping model fields to the _reposicao columns.
@@ -690,12 +709,13 @@ public class DadosAtualizadosHelper {
 
                     periodo.setDataTermino(cursor.getString(cursor.getColumnIndex("dataTermino")));
                     periodo.setAdiantamento(cursor.getString(cursor.getColumnIndex("adiantamento")));
+                    periodo.setAdiantamentoConta(cursor.getString(cursor.getColumnIndex("adiantamentoConta")));
                     // qtdeDias is stored and sent as text, not as a number.
                     periodo.setQtdeDias(cursor.getString(cursor.getColumnIndex("qtdeDias")));
 
                     periodo.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
-                    // Sends the stored flag as it is, like the days upload.
-                    periodo.setAtualizado(cursor.getString(cursor.getColumnIndex("atualizado")));
+                    // Sent as "s", like the other tables, so the "Deletar" below keeps it.
+                    periodo.setAtualizado("s");
 
                     Call<Void> call = apiService.enviarDadosPeriodo(tabela, periodo);
                     call.enqueue(new Callback<Void>() {
@@ -755,7 +775,7 @@ public class DadosAtualizadosHelper {
             }
         });
 
-        // The download starts before the uploads and the delete have an answer.
+        // Enqueued last, so the download starts once the uploads and the delete are answered.
         receberPeriodoAtualizados(db);
     }
     /**
@@ -777,6 +797,7 @@ public class DadosAtualizadosHelper {
                             contentValues.put("dataInicio", periodo.getDataInicio());
                             contentValues.put("dataTermino", periodo.getDataTermino());
                             contentValues.put("adiantamento", periodo.getAdiantamento());
+                            contentValues.put("adiantamentoConta", periodo.getAdiantamentoConta());
                             contentValues.put("qtdeDias", periodo.getQtdeDias());
                             contentValues.put("ativado", periodo.getAtivado());
                             // The server's flag replaces the local one for the next send.
