@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -31,14 +27,12 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class ConfiguracaoTest {
 
-    private final SQLiteDatabase db = new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-
-    @Test
+        @Test
     public void configuracaoAbreSuasTelasEMostraPeriodoSoComValoresPadrao() {
         Configuracao vazia = Robolectric.buildActivity(Configuracao.class).setup().get();
         assertEquals(View.INVISIBLE, vazia.findViewById(R.id.btnPeriodoDaViagem).getVisibility());
 
-        db.execSQL("INSERT INTO valoresPadrao (ativado, cafe_manha) VALUES ('Ativado', 10)");
+        Tabelas.executar("INSERT INTO valoresPadrao (ativado, cafe_manha) VALUES ('Ativado', 10)");
         Configuracao configuracao = Robolectric.buildActivity(Configuracao.class).setup().get();
         assertEquals(View.VISIBLE, configuracao.findViewById(R.id.btnPeriodoDaViagem).getVisibility());
         assertAbre(configuracao, R.id.btnEscolherUsuario, EnviarUsuario.class);
@@ -55,27 +49,27 @@ public class ConfiguracaoTest {
         assertEquals(AdicionarPeriodo.class.getName(),
                 shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tela.isFinishing());
-        assertEquals("12|35|Ativado;10|30|;", linhas("SELECT cafe_manha, almoco, ativado FROM valoresPadrao ORDER BY id DESC"));
+        assertEquals("12|35|Ativado;10|30|;", Tabelas.linhas("SELECT cafe_manha, almoco, ativado FROM valoresPadrao ORDER BY id DESC"));
 
         tela = Robolectric.buildActivity(Valores_Padrao1.class).setup().get();
         RecyclerView lista = tela.findViewById(R.id.recycler_view_padrao);
         assertEquals(2, lista.getAdapter().getItemCount());
         Toques.tocar(lista, 0);
-        assertEquals("Ativado;;", linhas("SELECT ativado FROM valoresPadrao ORDER BY id"));
+        assertEquals("Ativado;;", Tabelas.linhas("SELECT ativado FROM valoresPadrao ORDER BY id"));
         Toques.pressionar(lista, 1);
-        assertEquals("10|Ativado;", linhas("SELECT cafe_manha, ativado FROM valoresPadrao"));
+        assertEquals("10|Ativado;", Tabelas.linhas("SELECT cafe_manha, ativado FROM valoresPadrao"));
         assertEquals(1, lista.getAdapter().getItemCount());
         assertEquals(1, lista.getItemDecorationCount());
     }
 
     @Test
     public void adicionarPeriodoSalvaPreencheDiasListaAtivaEExclui() {
-        db.execSQL("INSERT INTO valoresPadrao (ativado, cafe_manha, almoco, jantar, pernoite) VALUES ('Ativado', 10, 30, 30, 50)");
+        Tabelas.executar("INSERT INTO valoresPadrao (ativado, cafe_manha, almoco, jantar, pernoite) VALUES ('Ativado', 10, 30, 30, 50)");
         AdicionarPeriodo tela = Robolectric.buildActivity(AdicionarPeriodo.class).setup().get();
         tela.findViewById(R.id.txt_adicionar_novo_periodo).performClick();
         tela.findViewById(R.id.btn_env_periodo).performClick();
         assertNull("sem o último dia nada é salvo", shadowOf(tela).getNextStartedActivity());
-        assertEquals("", linhas("SELECT id FROM periodo"));
+        assertEquals("", Tabelas.linhas("SELECT id FROM periodo"));
 
         Calendar hoje = Calendar.getInstance();
         salvarPeriodo(tela, hoje, 2, "50000", "20000");
@@ -83,8 +77,8 @@ public class ConfiguracaoTest {
                 shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
         String inicio = String.format("%tF", hoje);
         assertEquals("3|" + inicio + "|500|200|Ativado;",
-                linhas("SELECT qtdeDias, dataInicio, adiantamento, adiantamentoConta, ativado FROM periodo"));
-        assertEquals("1;", linhas("SELECT COUNT(*) FROM dias WHERE data = '" + inicio + "' AND valor_almoco = 30"));
+                Tabelas.linhas("SELECT qtdeDias, dataInicio, adiantamento, adiantamentoConta, ativado FROM periodo"));
+        assertEquals("1;", Tabelas.linhas("SELECT COUNT(*) FROM dias WHERE data = '" + inicio + "' AND valor_almoco = 30"));
 
         tela = Robolectric.buildActivity(AdicionarPeriodo.class).setup().get();
         tela.findViewById(R.id.txt_adicionar_novo_periodo).performClick();
@@ -94,11 +88,11 @@ public class ConfiguracaoTest {
         assertEquals(2, lista.getAdapter().getItemCount());
         Toques.tocar(lista, 0);
         assertEquals("Ativado|500|200;|100|0;",
-                linhas("SELECT ativado, adiantamento, adiantamentoConta FROM periodo ORDER BY id"));
+                Tabelas.linhas("SELECT ativado, adiantamento, adiantamentoConta FROM periodo ORDER BY id"));
         Toques.pressionar(lista, 1);
         assertEquals(1, lista.getAdapter().getItemCount());
         assertEquals(1, lista.getItemDecorationCount());
-        assertEquals("3;", linhas("SELECT qtdeDias FROM periodo"));
+        assertEquals("3;", Tabelas.linhas("SELECT qtdeDias FROM periodo"));
     }
 
     @Test
@@ -120,11 +114,11 @@ public class ConfiguracaoTest {
         ((EditText) tela.findViewById(R.id.editEmailUsuario)).setText("ana@example.com");
         ((EditText) tela.findViewById(R.id.editSenhaUsuario)).setText("outra");
         tela.findViewById(R.id.btnSalvarUsuario).performClick();
-        assertEquals(id + "|Ana Souza|outra;", linhas("SELECT id, nome, senha FROM usuario"));
+        assertEquals(id + "|Ana Souza|outra;", Tabelas.linhas("SELECT id, nome, senha FROM usuario"));
 
-        db.execSQL("INSERT INTO valoresPadrao (ativado) VALUES ('Ativado')");
+        Tabelas.executar("INSERT INTO valoresPadrao (ativado) VALUES ('Ativado')");
         salvarPeriodo(Robolectric.buildActivity(AdicionarPeriodo.class).setup().get(), Calendar.getInstance(), 1, "100", "100");
-        assertEquals(id + ";", linhas("SELECT id_usuario FROM periodo"));
+        assertEquals(id + ";", Tabelas.linhas("SELECT id_usuario FROM periodo"));
 
         tela = Robolectric.buildActivity(EnviarUsuario.class).setup().get();
         tela.findViewById(R.id.btnCancelarUsuario).performClick();
@@ -155,18 +149,5 @@ public class ConfiguracaoTest {
     private static void assertAbre(Activity tela, int botao, Class<?> esperada) {
         tela.findViewById(botao).performClick();
         assertEquals(esperada.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private String linhas(String sql) {
-        StringBuilder texto = new StringBuilder();
-        try (Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    texto.append(i > 0 ? "|" : "").append(cursor.isNull(i) ? "" : cursor.getString(i));
-                }
-                texto.append(';');
-            }
-        }
-        return texto.toString();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.widget.CalendarView;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -13,7 +12,6 @@ import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.diariodebordo.helper.DbHelper;
 import com.example.diariodebordo.helper.UsuarioDao;
 import com.example.diariodebordo.model.Usuario;
 
@@ -44,8 +42,6 @@ public class EntradasTest {
         }
     }
 
-    private final SQLiteHelper db = new SQLiteHelper();
-
     @Test
     public void despesaAdicionaListaEditaEExclui() {
         lancamentos(new Tela(AdicionarDespesa.class, "despesas", R.id.buttonAdicionar, R.id.buttonEnvDesp, R.id.btnExcluirDespesa,
@@ -72,7 +68,7 @@ public class EntradasTest {
     @Test
     public void reposicaoDaEmpresaSomaAoAdiantamentoEscolhido() {
         Viagem.salvar(RuntimeEnvironment.getApplication(), 2);
-        db.executar("UPDATE periodo SET adiantamento = '', adiantamentoConta = NULL");
+        Tabelas.executar("UPDATE periodo SET adiantamento = '', adiantamentoConta = NULL");
         Activity tela = Robolectric.buildActivity(AdicionarReposicaoEmpresa.class).setup().get();
         assertEquals("0.0", texto(tela, R.id.textView17));
         assertEquals("0.0", texto(tela, R.id.textView19));
@@ -83,7 +79,7 @@ public class EntradasTest {
         ((EditText) tela.findViewById(R.id.editValorReposicao1Empresa)).setText("2550");
         tela.findViewById(R.id.radioButtonCartaoPixReposicaoEmpresa).performClick();
         tela.findViewById(R.id.buttonEnvReposicao1Empresa).performClick();
-        assertEquals("50|25.5|Ativado", db.linha("SELECT adiantamento, adiantamentoConta, ativado FROM periodo"));
+        assertEquals("50|25.5|Ativado", Tabelas.linha("SELECT adiantamento, adiantamentoConta, ativado FROM periodo"));
         assertEquals("50.0", texto(tela, R.id.textView17));
         assertEquals("25.5", texto(tela, R.id.textView19));
     }
@@ -93,7 +89,7 @@ public class EntradasTest {
         Usuario usuario = new Usuario();
         usuario.setNome("Ana");
         new UsuarioDao(RuntimeEnvironment.getApplication()).salvar(usuario);
-        String idUsuario = db.linha("SELECT id FROM usuario");
+        String idUsuario = Tabelas.linha("SELECT id FROM usuario");
         Calendar dia = Calendar.getInstance();
 
         Activity tela = Robolectric.buildActivity(t.classe).setup().get();
@@ -120,7 +116,7 @@ public class EntradasTest {
         lancar(tela, t, dia, "Diesel S10", null, 0);
         String colunas = " data, descricao_" + t.tabela + ", forma_pagto_" + t.tabela + ", valor_" + t.tabela + ", id_usuario FROM " + t.tabela;
         String hoje = String.format("%tF", Calendar.getInstance());
-        String[] linhas = db.linhas("SELECT" + colunas + " ORDER BY id").split(";");
+        String[] linhas = Tabelas.linhas("SELECT" + colunas + " ORDER BY id").split(";");
         assertEquals(2, linhas.length);
         assertEquals(String.format("%tF|Diesel S10|Dinheiro|25|%s", dia, idUsuario), linhas[0]);
         assertTrue(linhas[1].endsWith("|Pedágio|Conta|10|" + idUsuario));
@@ -129,14 +125,11 @@ public class EntradasTest {
         Toques.tocar(lista, 0);
         tela.findViewById(t.excluir).performClick();
         assertEquals(1, lista.getAdapter().getItemCount());
-        assertEquals(1, db.linhas("SELECT id FROM " + t.tabela).split(";").length);
+        assertEquals(1, Tabelas.linhas("SELECT id FROM " + t.tabela).split(";").length);
 
-        db.executar("UPDATE " + t.tabela + " SET data = '" + hoje + "'");
+        Tabelas.executar("UPDATE " + t.tabela + " SET data = '" + hoje + "'");
         ListarDias dias = Robolectric.buildActivity(ListarDias.class).setup().get();
-        RecyclerView cartoes = dias.findViewById(R.id.recyclerView);
-        cartoes.scrollToPosition(0);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("R$ 25.00", texto(cartoes.findViewHolderForAdapterPosition(0).itemView, t.cartaoDoDia));
+        assertEquals("R$ 25.00", texto(Toques.linha(dias.findViewById(R.id.recyclerView), 0), t.cartaoDoDia));
     }
 
     /** Fills and sends the open form; a null value keeps the one loaded, a 0 radio keeps the payment. */
@@ -159,29 +152,5 @@ public class EntradasTest {
 
     private static String texto(android.view.View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Reads and writes the app's SQLite database through its own DbHelper. */
-    private static final class SQLiteHelper {
-        void executar(String sql) {
-            new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(sql);
-        }
-
-        String linha(String sql) {
-            return linhas(sql).split(";")[0];
-        }
-
-        String linhas(String sql) {
-            StringBuilder texto = new StringBuilder();
-            try (Cursor cursor = new DbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, null)) {
-                while (cursor.moveToNext()) {
-                    for (int i = 0; i < cursor.getColumnCount(); i++) {
-                        texto.append(i > 0 ? "|" : "").append(cursor.getString(i));
-                    }
-                    texto.append(';');
-                }
-            }
-            return texto.toString();
-        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import android.widget.ToggleButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.diariodebordo.helper.DbHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +48,7 @@ public class ListarDiasTest {
         RecyclerView lista = tela.findViewById(R.id.recyclerView);
         assertEquals(3, lista.getAdapter().getItemCount());
 
-        View hoje = cartao(lista, 0);
+        View hoje = Toques.linha(lista, 0);
         assertTrue(texto(hoje, R.id.data).endsWith("(Hoje)"));
         assertEquals(View.VISIBLE, hoje.findViewById(R.id.fotoIndicaca).getVisibility());
         assertEquals("R$ 30.00 - Dinheiro", texto(hoje, R.id.l3));
@@ -58,7 +56,7 @@ public class ListarDiasTest {
         assertEquals("R$ 120.00", texto(hoje, R.id.l21));
         assertEquals("Dinheiro: R$ 430.00", texto(hoje, R.id.l27));
         assertEquals("Conta: R$ 200.00", texto(hoje, R.id.l12));
-        View amanha = cartao(lista, 1);
+        View amanha = Toques.linha(lista, 1);
         assertEquals("2° dia", texto(amanha, R.id.numIndicacao));
         assertEquals("R$ 240.00", texto(amanha, R.id.l21));
         assertEquals("R$ 140.00", texto(amanha, R.id.l19));
@@ -95,8 +93,8 @@ public class ListarDiasTest {
         escolhas.findViewById(R.id.btnPeriodoDaViagem).performClick();
         Intent jantar = shadowOf(tela).getNextStartedActivity();
         assertEquals(EditarJantar.class.getName(), jantar.getComponent().getClassName());
-        assertEquals(texto(cartao(lista, 1), R.id.data).split(" - ")[0], jantar.getStringExtra("data"));
-        assertEquals(linha("SELECT id FROM dias WHERE data = date('now', 'localtime', '+1 day')"), jantar.getStringExtra("id"));
+        assertEquals(texto(Toques.linha(lista, 1), R.id.data).split(" - ")[0], jantar.getStringExtra("data"));
+        assertEquals(Tabelas.linha("SELECT id FROM dias WHERE data = date('now', 'localtime', '+1 day')"), jantar.getStringExtra("id"));
         escolhas.findViewById(R.id.buttonObsEsc).performClick();
         assertEquals("Em breve!", ShadowToast.getTextOfLatestToast());
 
@@ -106,11 +104,11 @@ public class ListarDiasTest {
         ToggleButton almoco = escolhas.findViewById(R.id.toggleButtonAlmoco);
         assertTrue(almoco.isChecked());
         almoco.performClick();
-        assertEquals("0|1|1|1", linha("SELECT almocoDia1, jantaDia1, pernoiteDia1, almoco FROM periodo"));
+        assertEquals("0|1|1|1", Tabelas.linha("SELECT almocoDia1, jantaDia1, pernoiteDia1, almoco FROM periodo"));
         escolhas.findViewById(R.id.textViewX).performClick();
         assertNull(fragmento(tela));
         assertEquals(View.VISIBLE, tela.findViewById(R.id.fab).getVisibility());
-        assertEquals("R$ 90.00", texto(cartao(lista, 0), R.id.l21));
+        assertEquals("R$ 90.00", texto(Toques.linha(lista, 0), R.id.l21));
     }
 
     @Test
@@ -135,7 +133,7 @@ public class ListarDiasTest {
     @Test
     public void asTelasEditarGravamValorEFormaDoDiaEOCartaoMostra() {
         Viagem.salvar(RuntimeEnvironment.getApplication(), 2);
-        String id = linha("SELECT id FROM dias WHERE data = date('now', 'localtime')");
+        String id = Tabelas.linha("SELECT id FROM dias WHERE data = date('now', 'localtime')");
         Class<?>[] telas = {EditarCafeDaManha.class, EditarAlmoco.class, EditarJantar.class, EditarGastosExtras.class};
         int[] campos = {R.id.editCafeDaManha, R.id.editAlmoco, R.id.editJantar, R.id.editGastosExtras};
         int[] cartoes = {R.id.radioButtonCartaoPixCafeDaManha, R.id.radioButtonCartaoPixAlmoco, R.id.radioButtonCartaoPixJantar, R.id.toggleButtonGastosExtras};
@@ -149,11 +147,11 @@ public class ListarDiasTest {
             editar.findViewById(salvar[i]).performClick();
             assertTrue(editar.isFinishing());
         }
-        assertEquals("45|Conta|45|Conta|45|Conta|45|Conta", linha("SELECT valor_cafe_manha, forma_pagto_cafe_manha, valor_almoco, forma_pagto_almoco, "
+        assertEquals("45|Conta|45|Conta|45|Conta|45|Conta", Tabelas.linha("SELECT valor_cafe_manha, forma_pagto_cafe_manha, valor_almoco, forma_pagto_almoco, "
                 + "valor_jantar, forma_pagto_jantar, valor_gastos_extras, forma_pagto_gastos_extras FROM dias WHERE id = " + id));
 
         ListarDias tela = Robolectric.buildActivity(ListarDias.class).setup().get();
-        View hoje = cartao(tela.findViewById(R.id.recyclerView), 0);
+        View hoje = Toques.linha(tela.findViewById(R.id.recyclerView), 0);
         assertEquals("R$ 45.00 - Conta", texto(hoje, R.id.l3));
         assertEquals("R$ 180.00", texto(hoje, R.id.l17));
         assertEquals("Dinheiro: R$ 500.00", texto(hoje, R.id.l27));
@@ -163,12 +161,6 @@ public class ListarDiasTest {
     private static Fragment fragmento(ListarDias tela) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return tela.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static View cartao(RecyclerView lista, int posicao) {
-        lista.scrollToPosition(posicao);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return lista.findViewHolderForAdapterPosition(posicao).itemView;
     }
 
     private static String proxima(ListarDias tela) {
@@ -181,16 +173,5 @@ public class ListarDiasTest {
 
     private static String texto(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String linha(String sql) {
-        try (Cursor cursor = new DbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, null)) {
-            cursor.moveToFirst();
-            StringBuilder texto = new StringBuilder();
-            for (int i = 0; i < cursor.getColumnCount(); i++) {
-                texto.append(i > 0 ? "|" : "").append(cursor.getString(i));
-            }
-            return texto.toString();
-        }
     }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
-import com.example.diariodebordo.helper.DbHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +26,6 @@ import servidor.ServidorApp;
 @RunWith(RobolectricTestRunner.class)
 public class SincronizacaoTest {
 
-    private final SQLiteDatabase db = new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
     private ServidorApp servidor;
 
     @Before
@@ -38,9 +33,9 @@ public class SincronizacaoTest {
         servidor = new ServidorApp(0);
         System.setProperty("diariodebordo.api.url", servidor.url());
         Viagem.salvar(RuntimeEnvironment.getApplication(), 2);
-        db.execSQL("INSERT INTO despesas (data, descricao_despesas, forma_pagto_despesas, valor_despesas, id_usuario, atualizado) "
+        Tabelas.executar("INSERT INTO despesas (data, descricao_despesas, forma_pagto_despesas, valor_despesas, id_usuario, atualizado) "
                 + "VALUES ('2026-12-12', 'Diesel', 'Conta', 250, 0, 'n'), ('2026-12-13', 'Pedágio', 'Dinheiro', 12.5, 0, 'n')");
-        db.execSQL("INSERT INTO sangria (data, descricao_sangria, forma_pagto_sangria, valor_sangria, id_usuario, atualizado) "
+        Tabelas.executar("INSERT INTO sangria (data, descricao_sangria, forma_pagto_sangria, valor_sangria, id_usuario, atualizado) "
                 + "VALUES ('2026-12-12', 'Saque', 'Conta', 100, 0, 'n')");
     }
 
@@ -62,10 +57,10 @@ public class SincronizacaoTest {
         assertTrue(ler("periodo").contains("\"adiantamentoConta\":\"200\""));
         assertEquals(92, ler("dias").split("\"data\"").length - 1);
         for (String tabela : new String[]{"dias", "valoresPadrao", "periodo", "despesas", "sangria"}) {
-            assertEquals(tabela, "s;", linhas("SELECT DISTINCT atualizado FROM " + tabela));
+            assertEquals(tabela, "s;", Tabelas.linhas("SELECT DISTINCT atualizado FROM " + tabela));
         }
-        assertEquals("500|Hotel|80;", linhas("SELECT id, descricao_despesas, valor_despesas FROM despesas WHERE id = 500"));
-        assertEquals("7|Empresa|Dinheiro;", linhas("SELECT id, descricao_reposicao, forma_pagto_reposicao FROM reposicao"));
+        assertEquals("500|Hotel|80;", Tabelas.linhas("SELECT id, descricao_despesas, valor_despesas FROM despesas WHERE id = 500"));
+        assertEquals("7|Empresa|Dinheiro;", Tabelas.linhas("SELECT id, descricao_reposicao, forma_pagto_reposicao FROM reposicao"));
 
         salvar();
         assertEquals(3, ler("despesas").split("\"id\"").length - 1);
@@ -96,20 +91,7 @@ public class SincronizacaoTest {
     private String tudo() {
         StringBuilder texto = new StringBuilder();
         for (String tabela : new String[]{"dias", "valoresPadrao", "periodo", "obs", "despesas", "sangria", "reposicao"}) {
-            texto.append(linhas("SELECT * FROM " + tabela + " ORDER BY id"));
-        }
-        return texto.toString();
-    }
-
-    private String linhas(String sql) {
-        StringBuilder texto = new StringBuilder();
-        try (Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    texto.append(i > 0 ? "|" : "").append(cursor.getString(i));
-                }
-                texto.append(';');
-            }
+            texto.append(Tabelas.linhas("SELECT * FROM " + tabela + " ORDER BY id"));
         }
         return texto.toString();
     }

@@ -45,7 +45,7 @@ final class Toques {
         listener.onSelectedDayChange(calendario, ano, mes, dia);
     }
 
-    private static View linha(RecyclerView lista, int posicao) {
+    static View linha(RecyclerView lista, int posicao) {
         lista.scrollToPosition(posicao);
         shadowOf(Looper.getMainLooper()).idle();
         return lista.findViewHolderForAdapterPosition(posicao).itemView;
