@@ -121,7 +121,7 @@ public class AdicionarDespesa extends AppCompatActivity {
             public void onClick(View v) {
                 // The button's label is used as the mode flag. "Cancelar" means the form is open
                 // and must be cleared, and any other label toggles the input panel.
-                if (buttonAdicionar.getText() != "Cancelar") {
+                if (!buttonAdicionar.getText().toString().equals("Cancelar")) {
                     if (linear_despesas_input.getVisibility() == View.VISIBLE) {
                         linear_despesas_input.setVisibility(View.GONE);
                         buttonEnvDesp.setVisibility(View.GONE);

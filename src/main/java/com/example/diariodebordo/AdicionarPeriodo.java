@@ -418,9 +418,8 @@ public class AdicionarPeriodo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Compares object references, not contents; it matches only while getText()
-                // returns the same string instance that was passed to setText below.
-                if (txtAdicionarPeriodo.getText() == "X  ") {
+                // Compares the label's text with the one set below while the form is open.
+                if (txtAdicionarPeriodo.getText().toString().equals("X  ")) {
                     linear_adicionar_periodo.setVisibility(View.GONE);
                     txtAdicionarPeriodo.setText("Adicionar novo período");
                     linear_lista.setVisibility(View.VISIBLE);

@@ -126,9 +126,8 @@ public class AdicionarReposicao extends AppCompatActivity {
         buttonAdicionar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reference comparison against a literal; this branch is taken whenever getText()
-                // does not return that same String instance.
-                if (buttonAdicionar.getText() != "Cancelar") {
+                // The label's text decides: any label but "Cancelar" toggles the form.
+                if (!buttonAdicionar.getText().toString().equals("Cancelar")) {
                     if (linear_despesas_input.getVisibility() == View.VISIBLE) {
                         linear_despesas_input.setVisibility(View.GONE);
                         buttonEnvDesp.setVisibility(View.GONE);

@@ -128,9 +128,9 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
                     periodo.setAdiantamento(total);
                     periodo.setAdiantamentoConta(total2);
                     periodoDao.atualizar2(periodo);
-                    // Calling onStart reloads the balances from the database so the next submit
-                    // adds to the saved totals and not to stale text.
-                    onStart();
+                    // Reloading the balances from the database makes the next submit add to the
+                    // saved totals and not to stale text.
+                    retornaDados();
                     editValorReposicao1Empresa1.setText("");
 
                 }

@@ -176,7 +176,7 @@ public class AdicionarSangria extends AppCompatActivity {
             public void onClick(View view) {
                 // Whether the form is open is decided from the button label and from the form's
                 // visibility, and each branch sets both of these again.
-                if (buttonAdicionar.getText() != "Cancelar") {
+                if (!buttonAdicionar.getText().toString().equals("Cancelar")) {
                     if (linear_despesas_input.getVisibility() == View.VISIBLE) {
                         linear_despesas_input.setVisibility(View.GONE);
                         buttonEnvDesp.setVisibility(View.GONE);
@@ -190,7 +190,8 @@ public class AdicionarSangria extends AppCompatActivity {
                         buttonEnvDesp.setVisibility(view.VISIBLE);
                         linearLayoutDespesa.setVisibility(view.GONE);
                         buttonAdicionar.setText("Cancelar");
-                        btnExcluirExtras.setVisibility(View.VISIBLE);
+                        // A new entry has nothing to delete yet.
+                        btnExcluirExtras.setVisibility(View.GONE);
                         btn_cancelar_gastos_extras.setVisibility(View.GONE);
                     }
                 } else {

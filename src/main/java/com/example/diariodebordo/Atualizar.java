@@ -14,6 +14,9 @@ import androidx.core.view.WindowInsetsCompat;
 import com.example.diariodebordo.ConexaoMySQLHelper.ConexaoMySQL;
 import com.example.diariodebordo.helper.DbHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Atualizar extends AppCompatActivity {
     private static final String TAG = "Atualizar";
 
@@ -92,6 +95,7 @@ public class Atualizar extends AppCompatActivity {
             }
         } catch (Exception e) {
             Log.e("INICIANDO", "Erro ao conectar: " + e.getMessage());
+            conexao.desconectar();
         }
     }
 
@@ -123,20 +127,18 @@ public class Atualizar extends AppCompatActivity {
             do {
                 int id = cursor.getInt(cursor.getColumnIndex("id"));
                 StringBuilder valores = new StringBuilder();
+                List<String> parametros = new ArrayList<>();
 
                 // Preenche os valores a serem inseridos
                 // The row goes marked "s", whatever the device's flag, so the server keeps it; a
-                // NULL on the device is NULL on the server too.
+                // NULL on the device is NULL on the server too. Each value is bound to its "?".
                 for (String coluna : cursor.getColumnNames()) {
                     String val = cursor.getString(cursor.getColumnIndex(coluna));
                     if (coluna.equals("atualizado")) {
                         continue;
                     }
-                    if (val != null) {
-                        valores.append(coluna).append(" = '").append(val.replace("\\", "\\\\").replace("'", "''")).append("', ");
-                    } else {
-                        valores.append(coluna).append(" = NULL, ");
-                    }
+                    valores.append(coluna).append(" = ?, ");
+                    parametros.add(val);
                 }
                 valores.append("atualizado = 's', ");
 
@@ -144,7 +146,7 @@ public class Atualizar extends AppCompatActivity {
                 valores.setLength(valores.length() - 2);
 
                 // Chama a função para atualizar ou adicionar os dados no MySQL
-                conexao.atualizarOuAdicionar(tabela, valores.toString(), id);
+                conexao.atualizarOuAdicionar(tabela, valores.toString(), parametros, id);
                 Log.d("INICIANDO", "Dados transferidos para " + tabela + " com ID: " + id);
             } while (cursor.moveToNext()); // Move para o próximo registro
         } catch (Exception e) {

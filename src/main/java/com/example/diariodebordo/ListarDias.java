@@ -73,10 +73,11 @@ public class ListarDias extends AppCompatActivity {
         textView15button.setVisibility(View.GONE);
 
         // This local helper only forces the database to be opened or created before the checks
-        // below; the field is assigned separately further down.
+        // below, and is closed then; the field is assigned separately further down.
         DbHelper dbHelper = new DbHelper(this);
         // Obter db
         dbHelper.getWritableDatabase();
+        dbHelper.close();
 
         dadosHelper = new DadosAtualizadosHelper(this);
 

@@ -1,6 +1,7 @@
 package com.example.diariodebordo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,7 @@ public class EntradasTest {
 
         Activity tela = Robolectric.buildActivity(t.classe).setup().get();
         tela.findViewById(t.adicionar).performClick();
+        assertFalse("um lançamento novo não tem o que excluir", tela.findViewById(t.excluir).getVisibility() == android.view.View.VISIBLE);
         tela.findViewById(t.enviar).performClick();
         assertEquals("Selecione uma data!", ShadowToast.getTextOfLatestToast());
         lancar(tela, t, dia, "Diesel", "2500", t.dinheiro);

@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.List;
 
 public class ConexaoMySQL {
 
@@ -48,7 +49,7 @@ public class ConexaoMySQL {
         }
     }
 
-    public void atualizarOuAdicionar(String tabela, String valores, int id) {
+    public void atualizarOuAdicionar(String tabela, String valores, List<String> parametros, int id) {
         String sqlSelecao = "SELECT id FROM " + tabela + " WHERE id = ?";
         try (PreparedStatement verificarStmt = conn.prepareStatement(sqlSelecao)) {
             verificarStmt.setInt(1, id);
@@ -68,7 +69,10 @@ public class ConexaoMySQL {
             // Atualiza a linha com os valores do aparelho
             String sqlAtualizacao = "UPDATE " + tabela + " SET " + valores + " WHERE id = ?";
             try (PreparedStatement atualizarStmt = conn.prepareStatement(sqlAtualizacao)) {
-                atualizarStmt.setInt(1, id);
+                for (int i = 0; i < parametros.size(); i++) {
+                    atualizarStmt.setString(i + 1, parametros.get(i));
+                }
+                atualizarStmt.setInt(parametros.size() + 1, id);
                 atualizarStmt.executeUpdate();
 
                 Log.d("INICIANDO1", "Entrada atualizada com sucesso!");

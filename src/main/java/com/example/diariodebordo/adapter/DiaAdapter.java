@@ -94,7 +94,7 @@ public class DiaAdapter extends RecyclerView.Adapter<DiaAdapter.MyViewHolder> {
 
             if (dataHojeString.equals(dataDiaString)) {
                 holder.foto.setVisibility(View.VISIBLE);
-                holder.layoutDia.setBackgroundColor(Color.parseColor("#E9E9E9FF"));
+                holder.layoutDia.setBackgroundColor(Color.parseColor("#E9E9E9"));
                 holder.data.setText(dia.getData() + " - " + diaDaSemanaPortugues + " - (Hoje)");
             } else {
                 holder.foto.setVisibility(View.INVISIBLE);
