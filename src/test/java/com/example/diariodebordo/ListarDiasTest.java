@@ -14,6 +14,7 @@ import android.widget.ToggleButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.diariodebordo.helper.DbHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,14 @@ public class ListarDiasTest {
         shadowOf(tela).clickMenuItem(R.id.inicio);
         assertEquals(Abertura.class.getName(), proxima(tela));
         assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void atualizarTabelaDiasAplicaOsValoresPadraoAosDiasDoPeriodo() {
+        Viagem.salvar(RuntimeEnvironment.getApplication(), 2);
+        Tabelas.executar("UPDATE valoresPadrao SET cafe_manha = 12");
+        new DbHelper(RuntimeEnvironment.getApplication()).atualizarTabelaDias();
+        assertEquals("2", Tabelas.linha("SELECT COUNT(*) FROM dias WHERE valor_cafe_manha = 12 AND forma_pagto_almoco = 'cartão'"));
     }
 
     @Test

@@ -19,6 +19,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import servidor.ServidorApp;
 
@@ -77,6 +80,7 @@ public class SincronizacaoTest {
     }
 
     private ListarDias salvar() throws InterruptedException {
+        Set<Thread> antes = new HashSet<>(Thread.getAllStackTraces().keySet());
         ListarDias tela = Robolectric.buildActivity(ListarDias.class).setup().get();
         assertTrue(shadowOf(tela).clickMenuItem(R.id.itemSalvar));
         // The helper's calls run one at a time on OkHttp's threads, renamed after the URL while busy.
@@ -84,6 +88,13 @@ public class SincronizacaoTest {
             boolean ocupado = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
             ocioso = ocupado ? 0 : ocioso + 1;
             Thread.sleep(50);
+        }
+        // The helper's waiting threads end once its calls are answered.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!antes.contains(thread) && Arrays.toString(thread.getStackTrace()).contains("DadosAtualizadosHelper")) {
+                thread.join(1000);
+                assertFalse(thread + " espera para sempre", thread.isAlive());
+            }
         }
         return tela;
     }

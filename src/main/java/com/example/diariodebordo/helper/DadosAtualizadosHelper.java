@@ -142,21 +142,24 @@ public class DadosAtualizadosHelper {
                                 // captured here rather than the cursor.
                                 db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(dia.getId())});
                             }
+                            latch.countDown();
                         }
                         @Override
                         public void onFailure(Call<Void> call, Throwable t) {
-
+                            latch.countDown();
                         }
                     });
                 } while (cursor.moveToNext());
+            } else {
+                latch.countDown();
             }
             // Closed right after enqueueing; the callbacks never touch the cursor, so closing
             // before they run is fine.
             cursor.close();
         }
 
-        // Waits on the latch in a separate thread so the caller is not blocked; nothing here
-        // counts this latch down.
+        // Waits on the latch in a separate thread so the caller is not blocked; an answer, or a
+        // table with nothing to send, counts it down.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -273,8 +276,8 @@ public class DadosAtualizadosHelper {
         });
 
         String[] tabelas = {DbHelper.TABELA_VALORES_PADRAO};
-        // One count for the single table; each failure and the empty-table case also count down,
-        // so it can go below its start value without effect.
+        // One count for the single table; each answer and the empty-table case count down, so
+        // extra counts after the first have no effect.
         CountDownLatch latch = new CountDownLatch(tabelas.length);
 
         for (String tabela : tabelas) {
@@ -308,8 +311,9 @@ public class DadosAtualizadosHelper {
                                 // Marks the local row as sent; this runs on the callback thread
                                 // after the cursor is closed.
                                 db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(valoresPadrao.getId())});
+                                latch.countDown();
                             }else{
-                                // Failed responses count the latch down; successful ones do not.
+                                // Failed responses count the latch down too.
                                 latch.countDown();
                             }
 
@@ -727,8 +731,9 @@ public class DadosAtualizadosHelper {
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
                                 db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(periodo.getId())});
+                                latch.countDown();
                             }else{
-                                // Only failures and non-2xx responses count the latch down.
+                                // Failures and non-2xx responses count the latch down too.
                                 latch.countDown();
                             }
 
@@ -741,6 +746,8 @@ public class DadosAtualizadosHelper {
                         }
                     });
                 } while (cursor.moveToNext());
+            } else {
+                latch.countDown();
             }
             cursor.close();
         }

@@ -178,7 +178,7 @@ public class DbHelper  extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS despesas");
         db.execSQL("DROP TABLE IF EXISTS sangria");
         db.execSQL("DROP TABLE IF EXISTS reposicao");
-        db.execSQL("DROP TABLE IF EXISTS observacao");
+        db.execSQL("DROP TABLE IF EXISTS obs");
         db.execSQL("DROP TABLE IF EXISTS usuario");
         onCreate(db);
 
@@ -378,7 +378,6 @@ public class DbHelper  extends SQLiteOpenHelper {
                         values.put("valor_almoco", almoco);
                         values.put("valor_jantar", jantar);
                         values.put("valor_pernoite", pernoite);
-                        values.put("adiantamento", adiantamentoStr);
 
                         values.put("forma_pagto_cafe_manha", "cartão");
                         values.put("forma_pagto_almoco", "cartão");
@@ -475,6 +474,8 @@ public class DbHelper  extends SQLiteOpenHelper {
             int id = cursor.getInt(cursor.getColumnIndex("id"));
             String nome = cursor.getString(cursor.getColumnIndex("nome"));
             userInfo = new UsuarioInfo(id, nome);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 

@@ -55,9 +55,8 @@ public class DespesasDao implements iDespesasDao {
 
         try {
 
-            // insert reports failure by returning -1 rather than throwing, so this method still
-            // returns true when the row is not stored.
-            escrever.insert(DbHelper.TABELA_DESPESAS, null, cv);
+            // insertOrThrow throws when the row is not stored, so this method returns false then.
+            escrever.insertOrThrow(DbHelper.TABELA_DESPESAS, null, cv);
             Log.e("INFO", "Salvo com sucesso!");
 
         } catch (Exception e) {
@@ -195,6 +194,7 @@ public class DespesasDao implements iDespesasDao {
             }
             c.close();
         }
+        cursorPeriodo.close();
 
 
         return despesas;

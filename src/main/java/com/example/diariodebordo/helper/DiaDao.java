@@ -712,6 +712,7 @@ public class DiaDao implements iDiaDao{
                 c.close();
 
             }
+            cursorPeriodo.close();
         }
 
         cursorValoresPadrao.close();

@@ -91,18 +91,22 @@ public class PeriodoDao implements iPeriodoDao {
         cv.put("pernoite", 1);
         cv.put("atualizado", "n");
 
+        // Clearing first and inserting second lets the new row, if marked "Ativado", be the
+        // only active one; the two steps are one transaction, so a failed insert keeps the
+        // active period.
+        escrever.beginTransaction();
         try {
-            // Clearing first and inserting second lets the new row, if marked "Ativado", be the
-            // only active one; the two steps are not in one transaction, so a failed insert leaves
-            // no active period.
             escrever.update(DbHelper.TABELA_PERIODO, cvAtualizar, "ativado=?", args1);
-            escrever.insert(DbHelper.TABELA_PERIODO, null, cv);
+            escrever.insertOrThrow(DbHelper.TABELA_PERIODO, null, cv);
+            escrever.setTransactionSuccessful();
             Log.e("INFO", "Salvo com sucesso!");
 
         } catch (Exception e) {
 
             Log.e("INFO", "Erro ao salvar" + e.getMessage());
             return false;
+        } finally {
+            escrever.endTransaction();
         }
 
         return true;
@@ -246,6 +250,7 @@ public class PeriodoDao implements iPeriodoDao {
 
             periodos.add(periodo);
         }
+        c.close();
 
         return periodos;
     }

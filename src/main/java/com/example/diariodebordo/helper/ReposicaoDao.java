@@ -48,9 +48,8 @@ public class ReposicaoDao implements iReposicaoDao {
 
         try {
 
-            // A failed insert returns -1 instead of throwing, so true can be returned without a
-            // stored row.
-            escrever.insert(DbHelper.TABELA_REPOSICAO, null, cv);
+            // A failed insert throws, so false is returned when no row is stored.
+            escrever.insertOrThrow(DbHelper.TABELA_REPOSICAO, null, cv);
             Log.e("INFO", "Salvo com sucesso!");
 
         } catch (Exception e) {
@@ -185,6 +184,7 @@ public class ReposicaoDao implements iReposicaoDao {
             }
             c.close();
         }
+        cursorPeriodo.close();
 
 
         return despesas;

@@ -47,9 +47,8 @@ public class SangriaDao implements iSangriaDao {
 
         try {
 
-            // insert reports failure by returning -1 rather than throwing, so this method returns
-            // true in that case too.
-            escrever.insert(DbHelper.TABELA_SANGRIA, null, cv);
+            // insertOrThrow throws when the row is not stored, so this method returns false then.
+            escrever.insertOrThrow(DbHelper.TABELA_SANGRIA, null, cv);
             Log.e("INFO", "Salvo com sucesso!");
 
         } catch (Exception e) {
@@ -174,6 +173,7 @@ public class SangriaDao implements iSangriaDao {
             // Only this cursor is closed here.
             c.close();
         }
+        cursorPeriodo.close();
         return despesas;
     }
 }

@@ -39,16 +39,20 @@ public class ValoresPadraoDao implements iValoresPadraoDao{
         cv.put("ativado", valoresPadrao.getAtivado());
         cv.put("atualizado", "n");
 
+        // The two writes are one transaction; if the insert fails, the active row stays active.
+        escrever.beginTransaction();
         try {
-            // The two writes are not in a transaction; if the insert fails, no row is left active.
             escrever.update(DbHelper.TABELA_VALORES_PADRAO, cvAtualizar, "ativado=?", args1);
-            escrever.insert(DbHelper.TABELA_VALORES_PADRAO, null, cv);
+            escrever.insertOrThrow(DbHelper.TABELA_VALORES_PADRAO, null, cv);
+            escrever.setTransactionSuccessful();
             Log.e("INFO", "Salvo com sucesso!");
 
         } catch (Exception e){
             Log.e("INFO", "Erro ao salvar" + e.getMessage());
             return false;
 
+        } finally {
+            escrever.endTransaction();
         }
         return true;
     }
@@ -123,6 +127,7 @@ public class ValoresPadraoDao implements iValoresPadraoDao{
 
             valoresPadraos.add(valoresPadrao);
         }
+        c.close();
 
         return valoresPadraos;
     }
