@@ -311,11 +311,9 @@ public class DadosAtualizadosHelper {
                                 // Marks the local row as sent; this runs on the callback thread
                                 // after the cursor is closed.
                                 db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(valoresPadrao.getId())});
-                                latch.countDown();
-                            }else{
-                                // Failed responses count the latch down too.
-                                latch.countDown();
                             }
+                            // Every answer, successful or not, counts the latch down.
+                            latch.countDown();
 
                         }
                         @Override
@@ -731,11 +729,9 @@ public class DadosAtualizadosHelper {
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
                                 db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(periodo.getId())});
-                                latch.countDown();
-                            }else{
-                                // Failures and non-2xx responses count the latch down too.
-                                latch.countDown();
                             }
+                            // Every answer, successful or not, counts the latch down.
+                            latch.countDown();
 
                         }
                         @Override
