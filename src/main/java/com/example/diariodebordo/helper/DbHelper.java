@@ -338,7 +338,6 @@ public class DbHelper  extends SQLiteOpenHelper {
 
                 String dataStr1 = cursorPeriodo.getString(cursorPeriodo.getColumnIndex("dataInicio"));
                 String dataStr2 = cursorPeriodo.getString(cursorPeriodo.getColumnIndex("dataTermino"));
-                double adiantamentoStr = cursorPeriodo.getDouble(cursorPeriodo.getColumnIndex("adiantamento"));
 
                 // Both period dates must be yyyy-MM-dd strings. A null or unparseable value throws
                 // a RuntimeException and stops the remaining periods. The cursors are not closed
