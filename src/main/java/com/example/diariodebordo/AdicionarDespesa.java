@@ -1,7 +1,6 @@
 package com.example.diariodebordo;
 
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -57,13 +56,13 @@ public class AdicionarDespesa extends AppCompatActivity {
     CalendarView calendar;
     DecimalFormat df = new DecimalFormat("#0.00");
     Button buttonEnvDesp;
-    Button buttonAdicionar, buttonExcluir, btn_cancelar_gastos_extras;
+    Button buttonAdicionar, buttonExcluir, btnCancelarDespesa;
     LinearLayout linear_despesas_input, linearLayoutDespesa;
     private DbHelper dbHelper;
-    private DespesasAdapter periodoAdapter;
-    private List<Despesas> listaPeriodo = new ArrayList<>();
+    private DespesasAdapter despesasAdapter;
+    private List<Despesas> listaDespesas = new ArrayList<>();
     private RecyclerView recyclerView;
-    private ToggleButton formmaPgto;
+    private ToggleButton formaPgto;
     private RadioGroup radioGroup;
     private RadioButton radioButtonDinheiro, radioButtonCartaoPix;
 
@@ -74,15 +73,12 @@ public class AdicionarDespesa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_adicionar_despesa);
-        Intent intent = getIntent();
-        intent.getStringExtra("data");
-        intent.getStringExtra("id");
         editValorDespesas = findViewById(R.id.editValorDespesa);
         editDescricaoDespesas = findViewById(R.id.editDescricaoDespesa);
         textViewDataDespesas = findViewById(R.id.textViewDataDespesas);
         textData = findViewById(R.id.textViewDataStringDespesas);
         textId = findViewById(R.id.textIdDespesas);
-        formmaPgto = findViewById(R.id.toggleButtonDespesas);
+        formaPgto = findViewById(R.id.toggleButtonDespesas);
         recyclerView = findViewById(R.id.recycler_view_despesas);
         calendar = findViewById(R.id.calendarViewDespesa);
         buttonEnvDesp = findViewById(R.id.buttonEnvDesp);
@@ -90,23 +86,21 @@ public class AdicionarDespesa extends AppCompatActivity {
         linear_despesas_input = findViewById(R.id.linear_despesas_input);
         linearLayoutDespesa = findViewById(R.id.linearLayoutDespesa);
         buttonExcluir = findViewById(R.id.btnExcluirDespesa);
-        btn_cancelar_gastos_extras = findViewById(R.id.btnCancelarDespesa);
+        btnCancelarDespesa = findViewById(R.id.btnCancelarDespesa);
         radioGroup = findViewById(R.id.radioGroup);
         radioButtonDinheiro = findViewById(R.id.radioButtonDinheiro);
         radioButtonCartaoPix = findViewById(R.id.radioButtonCartaoPix);
 
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        getCurrentFocus();
 
         // The calendar, the save button and the input panel start hidden, so the first screen
         // shows the list only.
         calendar.setVisibility(View.GONE);
         buttonEnvDesp.setVisibility(View.GONE);
         linear_despesas_input.setVisibility(View.GONE);
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
         dbHelper = new DbHelper(this);
-        getIntent().getExtras();
 
         // The root view is padded by the system bar insets, because edge-to-edge drawing would
         // otherwise place content under the bars.
@@ -144,10 +138,10 @@ public class AdicionarDespesa extends AppCompatActivity {
                     textId.setText("");
                     textData.setText("Selecione uma data");
                     textViewDataDespesas.setText("");
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                     radioButtonCartaoPix.setChecked(true);
                     buttonExcluir.setVisibility(View.GONE);
-                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    btnCancelarDespesa.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -175,16 +169,14 @@ public class AdicionarDespesa extends AppCompatActivity {
 
                 // CalendarView months are zero-based, so 1 is added before display. The month name
                 // is taken with the raw index into getMonths(), which is also zero-based.
-                int anoSelecionado = year;
                 int mesSelecionado = month + 1;
-                int diaSelecionado = dayOfMonth;
                 String monthName = new DateFormatSymbols().getMonths()[month];
 
 
                 // textViewDataDespesas holds the machine-readable date that is read on save, while
                 // textData holds the human-readable label.
-                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
-                textData.setText(diaSelecionado + " de " + monthName + " de " + anoSelecionado);
+                textViewDataDespesas.setText(year + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", dayOfMonth));
+                textData.setText(dayOfMonth + " de " + monthName + " de " + year);
                 calendar.setVisibility(View.GONE);
             }
         });
@@ -196,11 +188,11 @@ public class AdicionarDespesa extends AppCompatActivity {
                         new RecyclerItemClickListener.OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, int position) {
-                                // Position indexes listaPeriodo, so the list must be the one
+                                // Position indexes listaDespesas, so the list must be the one
                                 // currently backing the adapter. carregarListaDespesas replaces
                                 // both of them together.
-                                Despesas despesaSelecionada = listaPeriodo.get(position);
-                                String id = String.valueOf(despesaSelecionada.getId());
+                                Despesas despesaSelecionada = listaDespesas.get(position);
+                                String id = despesaSelecionada.getId();
 
                                 // retornaDados fills textId, which switches the save button into
                                 // update mode and lets the delete button act on this row.
@@ -209,15 +201,13 @@ public class AdicionarDespesa extends AppCompatActivity {
                                 buttonEnvDesp.setVisibility(View.VISIBLE);
                                 linearLayoutDespesa.setVisibility(View.GONE);
                                 buttonAdicionar.setText("Cancelar");
-                                btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                                btnCancelarDespesa.setVisibility(View.GONE);
                                 buttonExcluir.setVisibility(View.VISIBLE);
 
                             }
 
                             @Override
                             public void onLongItemClick(View view, int position) {
-                                Despesas periodoSelecionado = listaPeriodo.get(position);
-                                String idPeriodo = String.valueOf(periodoSelecionado.getId());
                             }
 
                             @Override
@@ -228,7 +218,7 @@ public class AdicionarDespesa extends AppCompatActivity {
                 )
         );
 
-        btn_cancelar_gastos_extras.setOnClickListener(new View.OnClickListener() {
+        btnCancelarDespesa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -241,10 +231,10 @@ public class AdicionarDespesa extends AppCompatActivity {
                 // Deleting uses whatever id is in textId. This button is only made visible after a
                 // row is tapped and its id has been loaded.
                 String id = textId.getText().toString();
-                DespesasDao periodoDao = new DespesasDao(getApplicationContext());
-                Despesas periodo = new Despesas();
-                periodo.setId(id);
-                periodoDao.deletar(periodo);
+                DespesasDao despesasDao = new DespesasDao(getApplicationContext());
+                Despesas despesa = new Despesas();
+                despesa.setId(id);
+                despesasDao.deletar(despesa);
                 carregarListaDespesas();
                 Log.i("clique", "onLongItemClick");
                 Toast.makeText(AdicionarDespesa.this, "Excluído com sucesso!", Toast.LENGTH_LONG).show();
@@ -263,12 +253,12 @@ public class AdicionarDespesa extends AppCompatActivity {
                     buttonAdicionar.setText("Adicionar");
                     textViewDataDespesas.setText("");
                     buttonExcluir.setVisibility(View.GONE);
-                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    btnCancelarDespesa.setVisibility(View.VISIBLE);
                 } else {
                     linear_despesas_input.setVisibility(View.VISIBLE);
                     buttonEnvDesp.setVisibility(View.VISIBLE);
                     linearLayoutDespesa.setVisibility(View.GONE);
-                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    btnCancelarDespesa.setVisibility(View.VISIBLE);
                     buttonAdicionar.setText("Cancelar");
                 }
             }
@@ -281,7 +271,7 @@ public class AdicionarDespesa extends AppCompatActivity {
                 DespesasDao despesasDao = new DespesasDao(getApplicationContext());
                 String descricao = editDescricaoDespesas.getText().toString();
                 String valor = editValorDespesas.getText().toString();
-                String formaPagto = formmaPgto.getText().toString();
+                String formaPagto = formaPgto.getText().toString();
                 String id = textId.getText().toString();
                 String data = textViewDataDespesas.getText().toString();
 
@@ -317,33 +307,32 @@ public class AdicionarDespesa extends AppCompatActivity {
                         int ano = calendario.get(Calendar.YEAR);
                         // The expense is tied to the user id returned by getUsuarioInfo. When that
                         // returns null, id_usuario stays 0.
-                        DbHelper dbId = new DbHelper(AdicionarDespesa.this);
-                        UsuarioInfo usuario = dbId.getUsuarioInfo();
-                        int idP = 0;
+                        UsuarioInfo usuario = dbHelper.getUsuarioInfo();
+                        int idUsuario = 0;
                         if (usuario != null) {
-                            idP = usuario.getId();
+                            idUsuario = usuario.getId();
                         }
-                        Despesas periodo = new Despesas();
-                        periodo.setId_usuario(idP);
-                        periodo.setData(ano + "-" + mes + "-" + dia);
-                        periodo.setDescricao(descricao);
-                        periodo.setValor(valor);
-                        periodo.setFormaPagto(formaPagto);
-                        despesasDao.salvar(periodo);
+                        Despesas despesa = new Despesas();
+                        despesa.setId_usuario(idUsuario);
+                        despesa.setData(ano + "-" + mes + "-" + dia);
+                        despesa.setDescricao(descricao);
+                        despesa.setValor(valor);
+                        despesa.setFormaPagto(formaPagto);
+                        despesasDao.salvar(despesa);
                         carregarListaDespesas();
                         linear_despesas_input.setVisibility(View.GONE);
                         buttonEnvDesp.setVisibility(View.GONE);
                         linearLayoutDespesa.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
                         buttonExcluir.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarDespesa.setVisibility(View.VISIBLE);
 
                         textViewDataDespesas.setText("");
                         editDescricaoDespesas.setText("");
                         editValorDespesas.setText("");
                         textId.setText("");
                         textData.setText("Selecione uma data");
-                        formmaPgto.setChecked(true);
+                        formaPgto.setChecked(true);
                         radioButtonCartaoPix.setChecked(true);
                         Toast.makeText(AdicionarDespesa.this, "Salvo!", Toast.LENGTH_SHORT).show();
                     }
@@ -371,13 +360,13 @@ public class AdicionarDespesa extends AppCompatActivity {
                         buttonAdicionar.setText("Adicionar");
                         textViewDataDespesas.setText("");
                         buttonExcluir.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarDespesa.setVisibility(View.VISIBLE);
 
                         editDescricaoDespesas.setText("");
                         editValorDespesas.setText("");
                         textId.setText("");
                         textData.setText("Selecione uma data");
-                        formmaPgto.setChecked(true);
+                        formaPgto.setChecked(true);
                         radioButtonCartaoPix.setChecked(true);
                     }
                 }
@@ -448,9 +437,9 @@ public class AdicionarDespesa extends AppCompatActivity {
                 // Cartão/Pix checks it, and the toggle's text is what gets saved as the payment
                 // method.
                 if (checkedId == R.id.radioButtonDinheiro) {
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
                 } else if (checkedId == R.id.radioButtonCartaoPix) {
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                 }
             }
         });
@@ -473,10 +462,10 @@ public class AdicionarDespesa extends AppCompatActivity {
             editDescricaoDespesas.setText(descricao_despesas);
             // This setText also triggers the value watcher, which strips the text back to digits
             // and reformats it.
-            editValorDespesas.setText(String.valueOf(df.format(valor_despesas)));
-            textId.setText(String.valueOf(id));
+            editValorDespesas.setText(df.format(valor_despesas));
+            textId.setText(id);
             textData.setText(converterData(data));
-            formmaPgto.setText(forma_pagto_despesas);
+            formaPgto.setText(forma_pagto_despesas);
             textViewDataDespesas.setText(data);
 
             // Only the exact string "Dinheiro" selects the cash button. Any other stored value,
@@ -503,9 +492,6 @@ public class AdicionarDespesa extends AppCompatActivity {
         try {
             Date date = formatoEntrada.parse(data);
             return formatoSaida.format(date);
-        } catch (androidx.core.net.ParseException e) {
-            e.printStackTrace();
-            return "";
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
@@ -516,10 +502,10 @@ public class AdicionarDespesa extends AppCompatActivity {
      * handlers read the new list.
      */
     public void carregarListaDespesas() {
-        listaPeriodo.clear();
-        DespesasDao periodoDao = new DespesasDao(getApplicationContext());
-        listaPeriodo = periodoDao.listarDespesas();
-        periodoAdapter = new DespesasAdapter(listaPeriodo);
+        listaDespesas.clear();
+        DespesasDao despesasDao = new DespesasDao(getApplicationContext());
+        listaDespesas = despesasDao.listarDespesas();
+        despesasAdapter = new DespesasAdapter(listaDespesas);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
@@ -527,7 +513,7 @@ public class AdicionarDespesa extends AppCompatActivity {
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         }
-        recyclerView.setAdapter(periodoAdapter);
+        recyclerView.setAdapter(despesasAdapter);
     }
 
     @Override

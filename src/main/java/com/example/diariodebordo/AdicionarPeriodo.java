@@ -111,7 +111,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
                                 // listaPeriodo; carregarListaPeriodos replaces both together,
                                 // keeping positions and entries aligned.
                                 Periodo periodoSelecionado = listaPeriodo.get(position);
-                                String id = String.valueOf(periodoSelecionado.getId());
+                                String id = periodoSelecionado.getId();
                                 // Only id and the activated flag are set on this object;
                                 // atualizar writes just those, so the advances stay as saved.
                                 Periodo periodo = new Periodo();
@@ -136,7 +136,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
                                 PeriodoDao periodoDao = new PeriodoDao(getApplicationContext());
 
                                 Periodo periodoSelecionado = listaPeriodo.get(position);
-                                String id = String.valueOf(periodoSelecionado.getId());
+                                String id = periodoSelecionado.getId();
                                 // Deletion needs only the id, taken from the tapped entry.
                                 Periodo periodo = new Periodo();
                                 periodo.setId(id);

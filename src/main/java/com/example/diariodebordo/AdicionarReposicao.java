@@ -53,21 +53,21 @@ import java.util.Locale;
  */
 public class AdicionarReposicao extends AppCompatActivity {
 
-    Button buttonEnvDesp, buttonAdicionar, btn_cancelar_gastos_extras, btnExcluirReposicao;
+    Button buttonEnvReposicao, buttonAdicionar, btnCancelarReposicao, btnExcluirReposicao;
 
-    private ToggleButton formmaPgto;
-    LinearLayout linear_despesas_input, linearLayoutDespesa;
+    private ToggleButton formaPgto;
+    LinearLayout linear_reposicao_input, linearLayoutReposicao;
     CalendarView calendar;
 
-    private EditText editDescricaoDespesas, editValorDespesas;
-    private TextView textViewDataDespesas, textData, textId;
+    private EditText editDescricaoReposicao, editValorReposicao;
+    private TextView textViewDataReposicao, textData, textId;
 
     InputMethodManager imm;
     DecimalFormat df = new DecimalFormat("#0.00");
     private DbHelper dbHelper;
-    private ReposicaoAdapter periodoAdapter;
+    private ReposicaoAdapter reposicaoAdapter;
     private RecyclerView recyclerView;
-    private List<Reposicao> listaPeriodo = new ArrayList<>();
+    private List<Reposicao> listaReposicao = new ArrayList<>();
     private RadioGroup radioGroupReposicao;
     private RadioButton radioButtonDinheiroReposicao;
     private RadioButton radioButtonCartaoPixReposicao;
@@ -78,22 +78,21 @@ public class AdicionarReposicao extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_adicionar_reposicao);
 
-        String dataDespesa = getIntent().getStringExtra("data");
 
         //REFERENCIA OS COMPONENTES
-        editValorDespesas = (EditText) findViewById(R.id.editValorReposicao1);
-        editDescricaoDespesas = (EditText) findViewById(R.id.editDescricaoReposicao1);
-        textViewDataDespesas = (TextView) findViewById(R.id.textViewDataReposicao1);
-        textData = (TextView) findViewById(R.id.textViewDataStringReposicao1);
-        textId = (TextView) findViewById(R.id.textIdReposicao1);
-        formmaPgto = (ToggleButton) findViewById(R.id.toggleButtonReposicao1);
+        editValorReposicao = findViewById(R.id.editValorReposicao1);
+        editDescricaoReposicao = findViewById(R.id.editDescricaoReposicao1);
+        textViewDataReposicao = findViewById(R.id.textViewDataReposicao1);
+        textData = findViewById(R.id.textViewDataStringReposicao1);
+        textId = findViewById(R.id.textIdReposicao1);
+        formaPgto = findViewById(R.id.toggleButtonReposicao1);
         recyclerView = findViewById(R.id.recycler_view_reposicao1);
         calendar = findViewById(R.id.calendarViewReposicao1);
-        buttonEnvDesp = findViewById(R.id.buttonEnvReposicao1);
+        buttonEnvReposicao = findViewById(R.id.buttonEnvReposicao1);
         buttonAdicionar = findViewById(R.id.buttonAdicionarReposicao1);
-        linear_despesas_input = findViewById(R.id.linear_reposicao_input1);
-        linearLayoutDespesa = findViewById(R.id.linearLayoutReposicao1);
-        btn_cancelar_gastos_extras = findViewById(R.id.btnCancelarReposicao1);
+        linear_reposicao_input = findViewById(R.id.linear_reposicao_input1);
+        linearLayoutReposicao = findViewById(R.id.linearLayoutReposicao1);
+        btnCancelarReposicao = findViewById(R.id.btnCancelarReposicao1);
         radioGroupReposicao = findViewById(R.id.radioGroupReposicao);
         radioButtonDinheiroReposicao = findViewById(R.id.radioButtonDinheiroReposicao);
         radioButtonCartaoPixReposicao = findViewById(R.id.radioButtonCartaoPixReposicao);
@@ -101,20 +100,18 @@ public class AdicionarReposicao extends AppCompatActivity {
 
         //INICIA O INPUTMANAGER E PEGA O FOCO ATUAL
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        View currentFocusView = getCurrentFocus();
 
         //DEFINE A VISIBILIDADE DOS COMPONENTES
         calendar.setVisibility(View.GONE);
-        buttonEnvDesp.setVisibility(View.GONE);
-        linear_despesas_input.setVisibility(View.GONE);
+        buttonEnvReposicao.setVisibility(View.GONE);
+        linear_reposicao_input.setVisibility(View.GONE);
 
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
 
 
         dbHelper = new DbHelper(this);
 
-        Bundle bundle = getIntent().getExtras();
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -128,36 +125,36 @@ public class AdicionarReposicao extends AppCompatActivity {
             public void onClick(View v) {
                 // The label's text decides: any label but "Cancelar" toggles the form.
                 if (!buttonAdicionar.getText().toString().equals("Cancelar")) {
-                    if (linear_despesas_input.getVisibility() == View.VISIBLE) {
-                        linear_despesas_input.setVisibility(View.GONE);
-                        buttonEnvDesp.setVisibility(View.GONE);
-                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                    if (linear_reposicao_input.getVisibility() == View.VISIBLE) {
+                        linear_reposicao_input.setVisibility(View.GONE);
+                        buttonEnvReposicao.setVisibility(View.GONE);
+                        linearLayoutReposicao.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
+                        textViewDataReposicao.setText("");
                         btnExcluirReposicao.setVisibility(View.VISIBLE);
-                        btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                        btnCancelarReposicao.setVisibility(View.GONE);
                     } else {
-                        linear_despesas_input.setVisibility(View.VISIBLE);
-                        buttonEnvDesp.setVisibility(View.VISIBLE);
-                        linearLayoutDespesa.setVisibility(View.GONE);
+                        linear_reposicao_input.setVisibility(View.VISIBLE);
+                        buttonEnvReposicao.setVisibility(View.VISIBLE);
+                        linearLayoutReposicao.setVisibility(View.GONE);
                         buttonAdicionar.setText("Cancelar");
                         btnExcluirReposicao.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarReposicao.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    linear_despesas_input.setVisibility(View.GONE);
-                    buttonEnvDesp.setVisibility(View.GONE);
-                    linearLayoutDespesa.setVisibility(View.VISIBLE);
+                    linear_reposicao_input.setVisibility(View.GONE);
+                    buttonEnvReposicao.setVisibility(View.GONE);
+                    linearLayoutReposicao.setVisibility(View.VISIBLE);
                     buttonAdicionar.setText("Adicionar");
-                    editDescricaoDespesas.setText("");
-                    editValorDespesas.setText("");
+                    editDescricaoReposicao.setText("");
+                    editValorReposicao.setText("");
                     textId.setText("");
                     textData.setText("Selecione uma data");
-                    textViewDataDespesas.setText("");
-                    formmaPgto.setChecked(true);
+                    textViewDataReposicao.setText("");
+                    formaPgto.setChecked(true);
                     radioButtonCartaoPixReposicao.setChecked(true);
                     btnExcluirReposicao.setVisibility(View.GONE);
-                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    btnCancelarReposicao.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -182,20 +179,16 @@ public class AdicionarReposicao extends AppCompatActivity {
             @Override
             public void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
                 // Ajustar o mês para o formato tradicional (janeiro = 1, dezembro = 12)
-                int anoSelecionado = year;
                 int mesSelecionado = month + 1;
-                int diaSelecionado = dayOfMonth;
 
                 // Obter o nome do mês correspondente ao mês selecionado
-                DateFormatSymbols dfs = new DateFormatSymbols();
-                String[] meses = dfs.getMonths();
-                String mesSelecionadoString = meses[month];
+                String mesSelecionadoString = new DateFormatSymbols().getMonths()[month];
 
 
                 // Agora, 'mesSelecionado' deve corresponder ao mês correto do calendário
-                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
+                textViewDataReposicao.setText(year + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", dayOfMonth));
                 // Human-readable form shown to the user only; it is never read back when saving.
-                textData.setText(diaSelecionado + " de " + mesSelecionadoString + " de " + anoSelecionado);
+                textData.setText(dayOfMonth + " de " + mesSelecionadoString + " de " + year);
 
                 calendar.setVisibility(View.GONE);
             }
@@ -208,28 +201,26 @@ public class AdicionarReposicao extends AppCompatActivity {
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // position indexes listaPeriodo, so it must be the same list instance the
-                        // adapter was built from in carregarListaDespesas.
-                        Reposicao despesaSelecionada = listaPeriodo.get(position);
-                        String id = String.valueOf(despesaSelecionada.getId());
+                        // position indexes listaReposicao, so it must be the same list instance the
+                        // adapter was built from in carregarListaReposicao.
+                        Reposicao reposicaoSelecionada = listaReposicao.get(position);
+                        String id = reposicaoSelecionada.getId();
 
                         // Fills the form from the database, including textId, which switches the
                         // send button into update mode.
                         retornaDados(id);
 
-                        linear_despesas_input.setVisibility(View.VISIBLE);
-                        buttonEnvDesp.setVisibility(View.VISIBLE);
-                        linearLayoutDespesa.setVisibility(View.GONE);
+                        linear_reposicao_input.setVisibility(View.VISIBLE);
+                        buttonEnvReposicao.setVisibility(View.VISIBLE);
+                        linearLayoutReposicao.setVisibility(View.GONE);
                         buttonAdicionar.setText("Cancelar");
                         btnExcluirReposicao.setVisibility(View.VISIBLE);
-                        btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                        btnCancelarReposicao.setVisibility(View.GONE);
 
                     }
 
                     @Override
                     public void onLongItemClick(View view, int position) {
-                        Reposicao periodoSelecionado = listaPeriodo.get(position);
-                        String id = String.valueOf(periodoSelecionado.getId());
                     }
 
                     @Override
@@ -247,57 +238,57 @@ public class AdicionarReposicao extends AppCompatActivity {
                 // textId is empty again.
                 String id = textId.getText().toString();
 
-                ReposicaoDao periodoDao = new ReposicaoDao(getApplicationContext());
-                Reposicao periodo = new Reposicao();
-                periodo.setId(id);
+                ReposicaoDao reposicaoDao = new ReposicaoDao(getApplicationContext());
+                Reposicao reposicao = new Reposicao();
+                reposicao.setId(id);
 
-                periodoDao.deletar(periodo);
-                carregarListaDespesas();
+                reposicaoDao.deletar(reposicao);
+                carregarListaReposicao();
                 Toast.makeText(AdicionarReposicao.this, "Excluído com sucesso!", Toast.LENGTH_LONG).show();
 
                 btnExcluirReposicao.setVisibility(View.GONE);
-                btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                btnCancelarReposicao.setVisibility(View.VISIBLE);
 
-                linear_despesas_input.setVisibility(View.GONE);
-                buttonEnvDesp.setVisibility(View.GONE);
-                linearLayoutDespesa.setVisibility(View.VISIBLE);
+                linear_reposicao_input.setVisibility(View.GONE);
+                buttonEnvReposicao.setVisibility(View.GONE);
+                linearLayoutReposicao.setVisibility(View.VISIBLE);
                 buttonAdicionar.setText("Adicionar");
-                textViewDataDespesas.setText("");
-                editDescricaoDespesas.setText("");
-                editValorDespesas.setText(String.valueOf(""));
+                textViewDataReposicao.setText("");
+                editDescricaoReposicao.setText("");
+                editValorReposicao.setText("");
                 textId.setText("");
                 textData.setText("Selecione uma data");
-                formmaPgto.setChecked(true);
+                formaPgto.setChecked(true);
                 radioButtonCartaoPixReposicao.setChecked(true);
 
             }
         });
 
-        btn_cancelar_gastos_extras.setOnClickListener(new View.OnClickListener() {
+        btnCancelarReposicao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        buttonEnvDesp.setOnClickListener(new View.OnClickListener() {
+        buttonEnvReposicao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ReposicaoDao despesasDao = new ReposicaoDao(getApplicationContext());
-                String descricaoDespesa = editDescricaoDespesas.getText().toString();
-                String valorDespesa = editValorDespesas.getText().toString();
-                String formaPagtoExtras = formmaPgto.getText().toString();
+                ReposicaoDao reposicaoDao = new ReposicaoDao(getApplicationContext());
+                String descricaoReposicao = editDescricaoReposicao.getText().toString();
+                String valorReposicao = editValorReposicao.getText().toString();
+                String formaPagto = formaPgto.getText().toString();
                 String id = textId.getText().toString();
-                String dataInput = textViewDataDespesas.getText().toString();
+                String dataInput = textViewDataReposicao.getText().toString();
 
                 // An empty id means a new record; a filled id comes only from retornaDados and
                 // means update.
                 if (id.isEmpty()) {
                     if (dataInput.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
-                    } else if (descricaoDespesa.isEmpty()) {
+                    } else if (descricaoReposicao.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
-                    } else if (valorDespesa.isEmpty()) {
+                    } else if (valorReposicao.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
                     } else {
                         String mesFormatado;
@@ -334,7 +325,6 @@ public class AdicionarReposicao extends AppCompatActivity {
                         int ano = calendar.get(Calendar.YEAR);
                         anoFormatado = String.valueOf(ano);
 
-                        DbHelper dbHelper = new DbHelper(AdicionarReposicao.this);
                         UsuarioInfo usuarioInfo = dbHelper.getUsuarioInfo();
 
                         // With no user row userId stays 0, and the record is saved with that
@@ -346,25 +336,25 @@ public class AdicionarReposicao extends AppCompatActivity {
 
                         }
 
-                        Reposicao despesas = new Reposicao();
-                        despesas.setId_usuario(userId);
+                        Reposicao reposicao = new Reposicao();
+                        reposicao.setId_usuario(userId);
                         // Stored date is always zero-padded, e.g. 2024-3-5 becomes 2024-03-05.
-                        despesas.setData(anoFormatado + "-" + mesFormatado + "-" + diaFormatado);
-                        despesas.setDescricao(descricaoDespesa);
-                        despesas.setValor(valorDespesa);
-                        despesas.setFormaPagto(formaPagtoExtras);
+                        reposicao.setData(anoFormatado + "-" + mesFormatado + "-" + diaFormatado);
+                        reposicao.setDescricao(descricaoReposicao);
+                        reposicao.setValor(valorReposicao);
+                        reposicao.setFormaPagto(formaPagto);
 
-                        despesasDao.salvar(despesas);
+                        reposicaoDao.salvar(reposicao);
 
-                        carregarListaDespesas();
+                        carregarListaReposicao();
 
-                        linear_despesas_input.setVisibility(View.GONE);
-                        buttonEnvDesp.setVisibility(View.GONE);
-                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                        linear_reposicao_input.setVisibility(View.GONE);
+                        buttonEnvReposicao.setVisibility(View.GONE);
+                        linearLayoutReposicao.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
+                        textViewDataReposicao.setText("");
                         btnExcluirReposicao.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarReposicao.setVisibility(View.VISIBLE);
 
                         Toast.makeText(AdicionarReposicao.this, "Salvo!", Toast.LENGTH_SHORT).show();
                     }
@@ -372,45 +362,45 @@ public class AdicionarReposicao extends AppCompatActivity {
 
                     if (dataInput.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
-                    } else if (descricaoDespesa.isEmpty()) {
+                    } else if (descricaoReposicao.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
-                    } else if (valorDespesa.isEmpty()) {
+                    } else if (valorReposicao.isEmpty()) {
                         Toast.makeText(AdicionarReposicao.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        Reposicao despesas = new Reposicao();
-                        despesas.setId(id);
+                        Reposicao reposicao = new Reposicao();
+                        reposicao.setId(id);
                         // On update the date text goes in as it is; the calendar listener and
                         // retornaDados both write it zero-padded.
-                        despesas.setData(dataInput);
-                        despesas.setDescricao(descricaoDespesa);
-                        despesas.setValor(valorDespesa);
-                        despesas.setFormaPagto(formaPagtoExtras);
+                        reposicao.setData(dataInput);
+                        reposicao.setDescricao(descricaoReposicao);
+                        reposicao.setValor(valorReposicao);
+                        reposicao.setFormaPagto(formaPagto);
 
-                        despesasDao.atualizar(despesas);
+                        reposicaoDao.atualizar(reposicao);
 
-                        carregarListaDespesas();
+                        carregarListaReposicao();
 
-                        linear_despesas_input.setVisibility(View.GONE);
-                        buttonEnvDesp.setVisibility(View.GONE);
-                        linearLayoutDespesa.setVisibility(View.VISIBLE);
+                        linear_reposicao_input.setVisibility(View.GONE);
+                        buttonEnvReposicao.setVisibility(View.GONE);
+                        linearLayoutReposicao.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
+                        textViewDataReposicao.setText("");
                         btnExcluirReposicao.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarReposicao.setVisibility(View.VISIBLE);
                     }
 
                 }
                 // Only a saved form is cleared; a rejected one keeps its entry, id included, for
                 // the corrected save.
-                if (!dataInput.isEmpty() && !descricaoDespesa.isEmpty() && !valorDespesa.isEmpty()) {
-                    editDescricaoDespesas.setText("");
-                    editValorDespesas.setText(String.valueOf(""));
+                if (!dataInput.isEmpty() && !descricaoReposicao.isEmpty() && !valorReposicao.isEmpty()) {
+                    editDescricaoReposicao.setText("");
+                    editValorReposicao.setText("");
                     textId.setText("");
                     textData.setText("Selecione uma data");
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                     radioButtonCartaoPixReposicao.setChecked(true);
-                    textViewDataDespesas.setText("");
+                    textViewDataReposicao.setText("");
                 }
 
                 // The view passed here is the clicked button; its window token is enough to hide
@@ -421,7 +411,7 @@ public class AdicionarReposicao extends AppCompatActivity {
             }
         });
 
-        editValorDespesas.addTextChangedListener(new TextWatcher() {
+        editValorReposicao.addTextChangedListener(new TextWatcher() {
             boolean isUpdating = false;
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -465,8 +455,8 @@ public class AdicionarReposicao extends AppCompatActivity {
 
                     // The cursor is moved to the end because setText would otherwise leave it at
                     // the start, and the next digit would go in front.
-                    editValorDespesas.setText(formattedValue);
-                    editValorDespesas.setSelection(formattedValue.length()); // Define o cursor no final
+                    editValorReposicao.setText(formattedValue);
+                    editValorReposicao.setSelection(formattedValue.length()); // Define o cursor no final
                 }
 
                 isUpdating = false;
@@ -482,9 +472,9 @@ public class AdicionarReposicao extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The toggle mirrors the radio choice: unchecked for cash, checked for card/Pix.
                 if (checkedId == R.id.radioButtonDinheiroReposicao) {
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
                 } else if (checkedId == R.id.radioButtonCartaoPixReposicao) {
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                 }
             }
         });
@@ -505,23 +495,23 @@ public class AdicionarReposicao extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             // Obtenha os valores das colunas
             String data = cursor.getString(cursor.getColumnIndex("data"));
-            String descricao_despesas = cursor.getString(cursor.getColumnIndex("descricao_reposicao"));
-            String forma_pagto_despesas = cursor.getString(cursor.getColumnIndex("forma_pagto_reposicao"));
+            String descricao_reposicao = cursor.getString(cursor.getColumnIndex("descricao_reposicao"));
+            String forma_pagto_reposicao = cursor.getString(cursor.getColumnIndex("forma_pagto_reposicao"));
             // The value is read as a double and shown with two decimals through df, e.g. 7.5 ->
             // "7.50".
-            double valor_despesas = cursor.getDouble(cursor.getColumnIndex("valor_reposicao"));
+            double valor_reposicao = cursor.getDouble(cursor.getColumnIndex("valor_reposicao"));
 
-            editDescricaoDespesas.setText(descricao_despesas);
+            editDescricaoReposicao.setText(descricao_reposicao);
             // This setText also passes through the value watcher, which turns "7.50" into the
             // digits 750 and shows 7.50 again.
-            editValorDespesas.setText(String.valueOf(df.format(valor_despesas)));
-            textId.setText(String.valueOf(id));
+            editValorReposicao.setText(df.format(valor_reposicao));
+            textId.setText(id);
             textData.setText(converterData(data));
-            formmaPgto.setText(forma_pagto_despesas);
-            textViewDataDespesas.setText(data);
+            formaPgto.setText(forma_pagto_reposicao);
+            textViewDataReposicao.setText(data);
 
             // Any payment text other than "Dinheiro" selects the card/Pix radio button.
-            if (forma_pagto_despesas.equals("Dinheiro")) {
+            if (forma_pagto_reposicao.equals("Dinheiro")) {
                 // clearCheck first so that exactly one button ends up checked.
                 radioGroupReposicao.clearCheck();
                 radioButtonDinheiroReposicao.setChecked(true);
@@ -547,9 +537,6 @@ public class AdicionarReposicao extends AppCompatActivity {
         try {
             Date date = formatoEntrada.parse(data);
             return formatoSaida.format(date);
-        } catch (androidx.core.net.ParseException e) {
-            e.printStackTrace();
-            return "";
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
@@ -559,16 +546,16 @@ public class AdicionarReposicao extends AppCompatActivity {
      * Rebuilds the list and adapter from the database; called on every onStart and after each
      * save, update or delete.
      */
-    public void carregarListaDespesas() {
+    public void carregarListaReposicao() {
 
-        listaPeriodo.clear();
-        ReposicaoDao periodoDao = new ReposicaoDao(getApplicationContext());
-        // listaPeriodo is replaced by a new list, so the click listener, which reads the field,
+        listaReposicao.clear();
+        ReposicaoDao reposicaoDao = new ReposicaoDao(getApplicationContext());
+        // listaReposicao is replaced by a new list, so the click listener, which reads the field,
         // always sees the current data.
-        listaPeriodo = periodoDao.listarReposicao();
+        listaReposicao = reposicaoDao.listarReposicao();
 
         // Define adapter
-        periodoAdapter = new ReposicaoAdapter(listaPeriodo);
+        reposicaoAdapter = new ReposicaoAdapter(listaReposicao);
 
         // Define layout
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -578,13 +565,13 @@ public class AdicionarReposicao extends AppCompatActivity {
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         }
-        recyclerView.setAdapter(periodoAdapter);
+        recyclerView.setAdapter(reposicaoAdapter);
     }
 
     @Override
     protected void onStart() {
         // Reloading in onStart refreshes the list each time the screen comes back into view.
-        carregarListaDespesas();
+        carregarListaReposicao();
         super.onStart();
     }
 

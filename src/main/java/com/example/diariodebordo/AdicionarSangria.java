@@ -1,7 +1,6 @@
 package com.example.diariodebordo;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -61,17 +60,17 @@ public class AdicionarSangria extends AppCompatActivity {
      * normalises that text.
      */
     DecimalFormat df = new DecimalFormat("#0.00");
-    private TextView textViewDataDespesas, textData, textId;
+    private TextView textViewDataSangria, textData, textId;
     CalendarView calendar;
-    private SangriaAdapter periodoAdapter;
-    private List<Sangria> listaPeriodo = new ArrayList<>();
+    private SangriaAdapter sangriaAdapter;
+    private List<Sangria> listaSangria = new ArrayList<>();
     private RecyclerView recyclerView;
-    private EditText editValorSangria, editDescricaoDespesas;
-    Button buttonEnvDesp, buttonAdicionar,  btnExcluirExtras;
-    private ToggleButton formmaPgto;
-    LinearLayout linear_despesas_input, linearLayoutDespesa;
+    private EditText editValorSangria, editDescricaoSangria;
+    Button buttonEnvSangria, buttonAdicionar,  btnExcluirExtras;
+    private ToggleButton formaPgto;
+    LinearLayout linear_sangria_input, linearLayoutSangria;
     InputMethodManager imm;
-    Button btn_cancelar_gastos_extras;
+    Button btnCancelarSangria;
     private RadioGroup radioGroupExtras;
     private RadioButton radioButtonDinheiroExtras, radioButtonCartaoPixExtras;
 
@@ -84,43 +83,38 @@ public class AdicionarSangria extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_adicionar_sangria);
 
-        Intent intent = getIntent();
-        String data = intent.getStringExtra("data");
-        String id = intent.getStringExtra("id");
 
 
         editValorSangria = findViewById(R.id.editValorSangria);
-        editDescricaoDespesas = findViewById(R.id.editDescricaoSangria);
-        textViewDataDespesas = findViewById(R.id.textViewDataSangria);
+        editDescricaoSangria = findViewById(R.id.editDescricaoSangria);
+        textViewDataSangria = findViewById(R.id.textViewDataSangria);
         textData = findViewById(R.id.textViewDataStringSangria);
         textId = findViewById(R.id.textIdSangria);
-        formmaPgto = findViewById(R.id.toggleButtonSangria);
+        formaPgto = findViewById(R.id.toggleButtonSangria);
         recyclerView = findViewById(R.id.recycler_view_sangria);
 
         calendar = findViewById(R.id.calendarViewSangria);
-        buttonEnvDesp = findViewById(R.id.buttonEnvSangria);
+        buttonEnvSangria = findViewById(R.id.buttonEnvSangria);
         buttonAdicionar = findViewById(R.id.buttonAdicionarSangria);
-        linear_despesas_input = findViewById(R.id.linear_sangria_input);
-        linearLayoutDespesa = findViewById(R.id.linearLayoutSangria);
+        linear_sangria_input = findViewById(R.id.linear_sangria_input);
+        linearLayoutSangria = findViewById(R.id.linearLayoutSangria);
         radioGroupExtras = findViewById(R.id.radioGroupExtras);
         radioButtonDinheiroExtras = findViewById(R.id.radioButtonDinheiroExtras);
         radioButtonCartaoPixExtras = findViewById(R.id.radioButtonCartaoPixExtras);
         btnExcluirExtras = findViewById(R.id.btnExcluirExtras);
 
         imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        View view = this.getCurrentFocus();
 
-        btn_cancelar_gastos_extras = findViewById(R.id.btnCancelarSangria);
+        btnCancelarSangria = findViewById(R.id.btnCancelarSangria);
 
         calendar.setVisibility(View.GONE);
-        buttonEnvDesp.setVisibility(View.GONE);
-        linear_despesas_input.setVisibility(View.GONE);
+        buttonEnvSangria.setVisibility(View.GONE);
+        linear_sangria_input.setVisibility(View.GONE);
 
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
         dbHelper = new DbHelper(this);
 
-        Bundle bundle = getIntent().getExtras();
 
         // Edge-to-edge drawing puts content under the system bars. This padding keeps the root
         // layout clear of them.
@@ -137,35 +131,35 @@ public class AdicionarSangria extends AppCompatActivity {
                 // loaded into the form.
                 String id = textId.getText().toString();
                 SangriaDao sangriaDao = new SangriaDao(getApplicationContext());
-                Sangria periodo = new Sangria();
-                periodo.setId(id);
-                sangriaDao.deletar(periodo);
+                Sangria sangria = new Sangria();
+                sangria.setId(id);
+                sangriaDao.deletar(sangria);
                 // The list is reloaded before the form is reset, so the deleted row disappears
                 // right away.
-                carregarListaDespesas();
+                carregarListaSangria();
                 Log.i("clique", "onLongItemClick");
                 Toast.makeText(AdicionarSangria.this, "Excluído com sucesso!", Toast.LENGTH_LONG).show();
 
-                editDescricaoDespesas.setText("");
+                editDescricaoSangria.setText("");
                 editValorSangria.setText("");
                 textId.setText("");
-                textViewDataDespesas.setText("");
+                textViewDataSangria.setText("");
 
 
                 // After a delete the form is normally open, so this branch closes it and brings
                 // the list back.
-                if (linear_despesas_input.getVisibility() == View.VISIBLE) {
-                    linear_despesas_input.setVisibility(View.GONE);
-                    buttonEnvDesp.setVisibility(View.GONE);
-                    linearLayoutDespesa.setVisibility(View.VISIBLE);
+                if (linear_sangria_input.getVisibility() == View.VISIBLE) {
+                    linear_sangria_input.setVisibility(View.GONE);
+                    buttonEnvSangria.setVisibility(View.GONE);
+                    linearLayoutSangria.setVisibility(View.VISIBLE);
                     buttonAdicionar.setText("Adicionar");
-                    textViewDataDespesas.setText("");
+                    textViewDataSangria.setText("");
                     btnExcluirExtras.setVisibility(View.GONE);
-                    btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                    btnCancelarSangria.setVisibility(View.VISIBLE);
                 } else {
-                    linear_despesas_input.setVisibility(View.VISIBLE);
-                    buttonEnvDesp.setVisibility(View.VISIBLE);
-                    linearLayoutDespesa.setVisibility(View.GONE);
+                    linear_sangria_input.setVisibility(View.VISIBLE);
+                    buttonEnvSangria.setVisibility(View.VISIBLE);
+                    linearLayoutSangria.setVisibility(View.GONE);
                     buttonAdicionar.setText("Cancelar");
                 }
             }
@@ -177,38 +171,38 @@ public class AdicionarSangria extends AppCompatActivity {
                 // Whether the form is open is decided from the button label and from the form's
                 // visibility, and each branch sets both of these again.
                 if (!buttonAdicionar.getText().toString().equals("Cancelar")) {
-                    if (linear_despesas_input.getVisibility() == View.VISIBLE) {
-                        linear_despesas_input.setVisibility(View.GONE);
-                        buttonEnvDesp.setVisibility(View.GONE);
-                        linearLayoutDespesa.setVisibility(view.VISIBLE);
+                    if (linear_sangria_input.getVisibility() == View.VISIBLE) {
+                        linear_sangria_input.setVisibility(View.GONE);
+                        buttonEnvSangria.setVisibility(View.GONE);
+                        linearLayoutSangria.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
+                        textViewDataSangria.setText("");
                         btnExcluirExtras.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        btnCancelarSangria.setVisibility(View.VISIBLE);
                     } else {
-                        linear_despesas_input.setVisibility(view.VISIBLE);
-                        buttonEnvDesp.setVisibility(view.VISIBLE);
-                        linearLayoutDespesa.setVisibility(view.GONE);
+                        linear_sangria_input.setVisibility(View.VISIBLE);
+                        buttonEnvSangria.setVisibility(View.VISIBLE);
+                        linearLayoutSangria.setVisibility(View.GONE);
                         buttonAdicionar.setText("Cancelar");
                         // A new entry has nothing to delete yet.
                         btnExcluirExtras.setVisibility(View.GONE);
-                        btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                        btnCancelarSangria.setVisibility(View.GONE);
                     }
                 } else {
                     // Cancel path. Besides hiding the form, it clears textId, so a later save
                     // cannot update the row that was being edited.
-                    linear_despesas_input.setVisibility(View.GONE);
-                    buttonEnvDesp.setVisibility(View.GONE);
-                    linearLayoutDespesa.setVisibility(view.VISIBLE);
+                    linear_sangria_input.setVisibility(View.GONE);
+                    buttonEnvSangria.setVisibility(View.GONE);
+                    linearLayoutSangria.setVisibility(View.VISIBLE);
                     buttonAdicionar.setText("Adicionar");
-                    editDescricaoDespesas.setText("");
+                    editDescricaoSangria.setText("");
                     editValorSangria.setText("");
                     textId.setText("");
                     textData.setText("Selecione uma data");
-                    textViewDataDespesas.setText("");
-                    formmaPgto.setChecked(true);
+                    textViewDataSangria.setText("");
+                    formaPgto.setChecked(true);
                     radioButtonCartaoPixExtras.setChecked(true);
-                    btn_cancelar_gastos_extras.setVisibility(view.VISIBLE);
+                    btnCancelarSangria.setVisibility(View.VISIBLE);
                     btnExcluirExtras.setVisibility(View.GONE);
                 }
             }
@@ -238,18 +232,16 @@ public class AdicionarSangria extends AppCompatActivity {
         calendar.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
-                int anoSelecionado = year;
                 int mesSelecionado = month + 1; // O mês é baseado em zero, então adicione 1
-                int diaSelecionado = dayOfMonth;
 
                 // Obtenha o nome do mês
                 String monthName = new DateFormatSymbols().getMonths()[month];
 
                 // This hidden field holds the machine date, zero-padded: 5 March 2024 is
                 // "2024-03-05", the form that both save paths store.
-                textViewDataDespesas.setText(anoSelecionado + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", diaSelecionado));
+                textViewDataSangria.setText(year + "-" + String.format("%02d", mesSelecionado) + "-" + String.format("%02d", dayOfMonth));
 
-                textData.setText(diaSelecionado + " de " +monthName + " de " + anoSelecionado);
+                textData.setText(dayOfMonth + " de " +monthName + " de " + year);
                 // The calendar closes itself once a day is picked, so textData shows the chosen
                 // date instead of "X".
                 calendar.setVisibility(View.GONE);
@@ -260,12 +252,11 @@ public class AdicionarSangria extends AppCompatActivity {
                 recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String id;
-                // Recuperar a despesa com base na posição clicada
-                Sangria despesaSelecionada = listaPeriodo.get(position);
+                // Recuperar a sangria com base na posição clicada
+                Sangria sangriaSelecionada = listaSangria.get(position);
 
-                // Obter o ID da despesa
-                id = String.valueOf(despesaSelecionada.getId());
+                // Obter o ID da sangria
+                String id = sangriaSelecionada.getId();
 
                 // Filling the form (including textId) switches the next save from insert to
                 // update.
@@ -273,26 +264,17 @@ public class AdicionarSangria extends AppCompatActivity {
 
                 // Opens the form in edit mode: the list is hidden, and delete is offered instead
                 // of the exit button.
-                linear_despesas_input.setVisibility(view.VISIBLE);
-                buttonEnvDesp.setVisibility(view.VISIBLE);
-                linearLayoutDespesa.setVisibility(view.GONE);
+                linear_sangria_input.setVisibility(View.VISIBLE);
+                buttonEnvSangria.setVisibility(View.VISIBLE);
+                linearLayoutSangria.setVisibility(View.GONE);
                 buttonAdicionar.setText("Cancelar");
                 btnExcluirExtras.setVisibility(View.VISIBLE);
-                btn_cancelar_gastos_extras.setVisibility(View.GONE);
+                btnCancelarSangria.setVisibility(View.GONE);
 
             }
 
             @Override
             public void onLongItemClick(View view, int position) {
-
-                {
-                    String id;
-                    // Recuperar a despesa com base na posição clicada
-                    Sangria despesaSelecionada = listaPeriodo.get(position);
-
-                    // Obter o ID da despesa
-                    id = String.valueOf(despesaSelecionada.getId());
-                }
             }
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -301,7 +283,7 @@ public class AdicionarSangria extends AppCompatActivity {
             })
         );
 
-        btn_cancelar_gastos_extras.setOnClickListener(new View.OnClickListener() {
+        btnCancelarSangria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes the screen. This button is only visible while the form is closed.
@@ -309,16 +291,16 @@ public class AdicionarSangria extends AppCompatActivity {
             }
         });
 
-        buttonEnvDesp.setOnClickListener(new View.OnClickListener(){
+        buttonEnvSangria.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
 
-                SangriaDao despesasDao = new SangriaDao(getApplicationContext());
-                String descricaoDespesa = editDescricaoDespesas.getText().toString();
-                String valorDespesa = editValorSangria.getText().toString();
-                String formaPagtoExtras = formmaPgto.getText().toString();
+                SangriaDao sangriaDao = new SangriaDao(getApplicationContext());
+                String descricaoSangria = editDescricaoSangria.getText().toString();
+                String valorSangria = editValorSangria.getText().toString();
+                String formaPagto = formaPgto.getText().toString();
                 String id = textId.getText().toString();
-                String dataInput = textViewDataDespesas.getText().toString();
+                String dataInput = textViewDataSangria.getText().toString();
 
                 // An empty textId means no row was loaded through retornaDados, so this press
                 // inserts a new row. Otherwise it updates the row with that id.
@@ -329,10 +311,10 @@ public class AdicionarSangria extends AppCompatActivity {
                     if (dataInput.isEmpty()) {
                         Toast.makeText(AdicionarSangria.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
 
-                    } else if(descricaoDespesa.isEmpty()){
+                    } else if(descricaoSangria.isEmpty()){
                         Toast.makeText(AdicionarSangria.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
 
-                    } else if (valorDespesa.isEmpty()) {
+                    } else if (valorSangria.isEmpty()) {
                         Toast.makeText(AdicionarSangria.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
 
 
@@ -363,7 +345,6 @@ public class AdicionarSangria extends AppCompatActivity {
 
 
                         // insert
-                        DbHelper dbHelper = new DbHelper(AdicionarSangria.this);
                         // Obter as informações do usuário
                         UsuarioInfo usuarioInfo = dbHelper.getUsuarioInfo();
                         // When there is no user info, the row is saved with user id 0.
@@ -373,24 +354,24 @@ public class AdicionarSangria extends AppCompatActivity {
                             userId = usuarioInfo.getId();
                         }
 
-                        Sangria despesas = new Sangria();
+                        Sangria sangria = new Sangria();
 
-                        despesas.setId_usuario(userId);
-                        despesas.setData(ano + "-" + mes + "-" + dia);
-                        despesas.setDescricao(descricaoDespesa);
-                        despesas.setValor(valorDespesa);
-                        despesas.setFormaPagto(formaPagtoExtras);
-                        despesasDao.salvar(despesas);
+                        sangria.setId_usuario(userId);
+                        sangria.setData(ano + "-" + mes + "-" + dia);
+                        sangria.setDescricao(descricaoSangria);
+                        sangria.setValor(valorSangria);
+                        sangria.setFormaPagto(formaPagto);
+                        sangriaDao.salvar(sangria);
 
-                        carregarListaDespesas();
+                        carregarListaSangria();
 
                         // Zerando campos
-                        linear_despesas_input.setVisibility(view.GONE);
-                        buttonEnvDesp.setVisibility(view.GONE);
-                        linearLayoutDespesa.setVisibility(view.VISIBLE);
+                        linear_sangria_input.setVisibility(View.GONE);
+                        buttonEnvSangria.setVisibility(View.GONE);
+                        linearLayoutSangria.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        textViewDataSangria.setText("");
+                        btnCancelarSangria.setVisibility(View.VISIBLE);
                         btnExcluirExtras.setVisibility(View.GONE);
                         Toast.makeText(AdicionarSangria.this, "Salvo!", Toast.LENGTH_SHORT).show();
 
@@ -402,34 +383,34 @@ public class AdicionarSangria extends AppCompatActivity {
                     if (dataInput.isEmpty()) {
                         Toast.makeText(AdicionarSangria.this, "Selecione uma data!", Toast.LENGTH_SHORT).show();
 
-                    } else if(descricaoDespesa.isEmpty()){
+                    } else if(descricaoSangria.isEmpty()){
                         Toast.makeText(AdicionarSangria.this, "Preencha a descrição!", Toast.LENGTH_SHORT).show();
 
-                    } else if (valorDespesa.isEmpty()) {
+                    } else if (valorSangria.isEmpty()) {
                         Toast.makeText(AdicionarSangria.this, "Preencha o valor!", Toast.LENGTH_SHORT).show();
 
                     } else {
 
-                        Sangria despesas = new Sangria();
+                        Sangria sangria = new Sangria();
 
-                        despesas.setId(id);
+                        sangria.setId(id);
                         // On update the date text is saved exactly as it stands in the field: the
                         // stored value, or the zero-padded day picked again on the calendar.
-                        despesas.setData(dataInput);
-                        despesas.setDescricao(descricaoDespesa);
-                        despesas.setValor(valorDespesa);
-                        despesas.setFormaPagto(formaPagtoExtras);
+                        sangria.setData(dataInput);
+                        sangria.setDescricao(descricaoSangria);
+                        sangria.setValor(valorSangria);
+                        sangria.setFormaPagto(formaPagto);
 
-                        despesasDao.atualizar(despesas);
+                        sangriaDao.atualizar(sangria);
 
-                        carregarListaDespesas();
+                        carregarListaSangria();
 
-                        linear_despesas_input.setVisibility(view.GONE);
-                        buttonEnvDesp.setVisibility(view.GONE);
-                        linearLayoutDespesa.setVisibility(view.VISIBLE);
+                        linear_sangria_input.setVisibility(View.GONE);
+                        buttonEnvSangria.setVisibility(View.GONE);
+                        linearLayoutSangria.setVisibility(View.VISIBLE);
                         buttonAdicionar.setText("Adicionar");
-                        textViewDataDespesas.setText("");
-                        btn_cancelar_gastos_extras.setVisibility(View.VISIBLE);
+                        textViewDataSangria.setText("");
+                        btnCancelarSangria.setVisibility(View.VISIBLE);
                         btnExcluirExtras.setVisibility(View.GONE);
                     }
 
@@ -442,15 +423,15 @@ public class AdicionarSangria extends AppCompatActivity {
 
                 // Only a saved form is cleared; a rejected one keeps its entry, id included, for
                 // the corrected save.
-                if (!dataInput.isEmpty() && !descricaoDespesa.isEmpty() && !valorDespesa.isEmpty()) {
-                    editDescricaoDespesas.setText("");
+                if (!dataInput.isEmpty() && !descricaoSangria.isEmpty() && !valorSangria.isEmpty()) {
+                    editDescricaoSangria.setText("");
                     editValorSangria.setText("");
                     textId.setText("");
-                    textViewDataDespesas.setText("");
+                    textViewDataSangria.setText("");
                     textData.setText("Selecione uma data");
                     // The payment resets to Conta (Cartão/Pix), the toggle and its radio together,
                     // as when the form is cancelled.
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                     radioButtonCartaoPixExtras.setChecked(true);
                 }
 
@@ -525,9 +506,9 @@ public class AdicionarSangria extends AppCompatActivity {
                 // Cartão/Pix checks it. clearCheck passes -1, which matches neither branch and
                 // leaves the toggle unchanged.
                 if (checkedId == R.id.radioButtonDinheiroExtras) {
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
                 } else if (checkedId == R.id.radioButtonCartaoPixExtras) {
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                 }
 
             }
@@ -548,28 +529,28 @@ public class AdicionarSangria extends AppCompatActivity {
         // When no row has this id, the form keeps its current contents.
         if (cursor.moveToFirst()) {
             @SuppressLint("Range") String data = cursor.getString(cursor.getColumnIndex("data"));
-            @SuppressLint("Range") String descricao_despesas = cursor.getString(cursor.getColumnIndex("descricao_sangria"));
-            @SuppressLint("Range") String forma_pagto_despesas = cursor.getString(cursor.getColumnIndex("forma_pagto_sangria"));
+            @SuppressLint("Range") String descricao_sangria = cursor.getString(cursor.getColumnIndex("descricao_sangria"));
+            @SuppressLint("Range") String forma_pagto_sangria = cursor.getString(cursor.getColumnIndex("forma_pagto_sangria"));
 
-            @SuppressLint("Range") double valor_despesas = cursor.getDouble(cursor.getColumnIndex("valor_sangria"));
+            @SuppressLint("Range") double valor_sangria = cursor.getDouble(cursor.getColumnIndex("valor_sangria"));
 
-            editDescricaoDespesas.setText(descricao_despesas);
+            editDescricaoSangria.setText(descricao_sangria);
             // Setting the value text goes through the money watcher, which strips non-digits and
             // rebuilds it. For example, 12.5 formats to "12.50", which becomes digits "1250" and
             // is shown as "12.50".
-            editValorSangria.setText(String.valueOf(df.format(valor_despesas)));
-            textId.setText(String.valueOf(id));
+            editValorSangria.setText(df.format(valor_sangria));
+            textId.setText(id);
 
-            // The stored form is kept in textViewDataDespesas for saving, and the readable form
+            // The stored form is kept in textViewDataSangria for saving, and the readable form
             // goes to textData.
             textData.setText(converterData(data));
-            formmaPgto.setText(forma_pagto_despesas);
-            textViewDataDespesas.setText(data);
+            formaPgto.setText(forma_pagto_sangria);
+            textViewDataSangria.setText(data);
 
             // Only the exact text "Dinheiro" selects cash. Any other stored value, including other
             // spellings, selects Cartão/Pix. clearCheck runs first so exactly one radio ends up
             // checked.
-            if(forma_pagto_despesas.equals("Dinheiro")){
+            if(forma_pagto_sangria.equals("Dinheiro")){
                 radioGroupExtras.clearCheck();
                 radioButtonDinheiroExtras.setChecked(true);
             }else {
@@ -596,27 +577,23 @@ public class AdicionarSangria extends AppCompatActivity {
             java.util.Date date = formatoEntrada.parse(data);
             // Formata a data no novo padrão
             return formatoSaida.format(date);
-        } catch (androidx.core.net.ParseException e) {
-            e.printStackTrace();
-            // On this path the caller gets an empty string, so textData is left blank.
-            return "";
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
     }
 
 
-    public void carregarListaDespesas(){
+    public void carregarListaSangria(){
 
         //Listar
-        listaPeriodo.clear();
-        SangriaDao periodoDao = new SangriaDao(getApplicationContext());
+        listaSangria.clear();
+        SangriaDao sangriaDao = new SangriaDao(getApplicationContext());
         // The field is replaced by the new list rather than refilled. The click listener reads the
         // field, so it always sees the same list as the new adapter.
-        listaPeriodo = periodoDao.listarSangria();
+        listaSangria = sangriaDao.listarSangria();
 
         // configurar o adapter
-        this.periodoAdapter = new SangriaAdapter(listaPeriodo);
+        this.sangriaAdapter = new SangriaAdapter(listaSangria);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
@@ -626,7 +603,7 @@ public class AdicionarSangria extends AppCompatActivity {
                     new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL)
             );
         }
-        recyclerView.setAdapter(periodoAdapter);
+        recyclerView.setAdapter(sangriaAdapter);
 
     }
 
@@ -634,7 +611,7 @@ public class AdicionarSangria extends AppCompatActivity {
     protected void onStart() {
         // Reloads on each start, so entries changed elsewhere appear when the screen becomes
         // visible again.
-        carregarListaDespesas();
+        carregarListaSangria();
         super.onStart();
     }
 

@@ -18,7 +18,6 @@ import android.widget.ToggleButton;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
-import androidx.core.net.ParseException;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -207,7 +206,7 @@ public class EditarAlmoco extends AppCompatActivity {
 
 
             editAlmoco.setText(df.format(valorAlmoco).replace(',', '.'));
-            textId.setText(String.valueOf(id));
+            textId.setText(id);
             textData.setText(converterData(data));
             formmaPgto.setText(formaPagtoAlmoco);
 
@@ -234,9 +233,6 @@ public class EditarAlmoco extends AppCompatActivity {
         try {
             Date date = formatoEntrada.parse(data);
             return formatoSaida.format(date);
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return "";
         } catch (java.text.ParseException e) {
             throw new RuntimeException(e);
         }

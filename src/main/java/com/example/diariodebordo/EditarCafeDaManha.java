@@ -20,7 +20,6 @@ import android.widget.ToggleButton;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
-import androidx.core.net.ParseException;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -238,8 +237,8 @@ public class EditarCafeDaManha extends AppCompatActivity {
 
             // The dot matches what the watcher produces. setText here also goes through the
             // watcher, which reformats the same digits.
-            editCafeDaManha.setText(String.valueOf(df.format(valorCafeDaManha).replace(',', '.')));
-            textId.setText(String.valueOf(id));
+            editCafeDaManha.setText(df.format(valorCafeDaManha).replace(',', '.'));
+            textId.setText(id);
             textData.setText(converterData(data));
             // The stored text is set first. Checking a radio button below runs the group listener,
             // which changes the toggle's checked state.
@@ -272,9 +271,6 @@ public class EditarCafeDaManha extends AppCompatActivity {
         try {
             Date dataConvertida = formatoEntrada.parse(data);
             return formatoSaida.format(dataConvertida);
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return ""; // Em caso de erro, retornar uma string vazia
         } catch (java.text.ParseException e) {
             throw new RuntimeException(e);
         }

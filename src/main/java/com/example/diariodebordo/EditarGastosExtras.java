@@ -16,7 +16,6 @@ import android.widget.ToggleButton;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
-import androidx.core.net.ParseException;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -144,7 +143,7 @@ public class EditarGastosExtras extends AppCompatActivity {
             // Shown as a plain double, e.g. 12.5 rather than 12.50, because this screen has no
             // formatter or digit watcher.
             editExtras.setText(String.valueOf(valorExtras));
-            textId.setText(String.valueOf(id));
+            textId.setText(id);
             textData.setText(converterData(data));
             // Restores the stored text directly. Toggling by hand afterwards shows the button's
             // own on/off text.
@@ -163,9 +162,6 @@ public class EditarGastosExtras extends AppCompatActivity {
         try {
             Date dataConvertida = formatoEntrada.parse(data);
             return formatoSaida.format(dataConvertida);
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return ""; // Em caso de erro, retornar uma string vazia
         } catch (java.text.ParseException e) {
             throw new RuntimeException(e);
         }

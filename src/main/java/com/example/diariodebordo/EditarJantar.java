@@ -19,7 +19,6 @@ import android.widget.ToggleButton;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
-import androidx.core.net.ParseException;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -231,8 +230,8 @@ public class EditarJantar extends AppCompatActivity {
 
             // The dot matches what the watcher produces. setText here also goes through the
             // watcher.
-            editJantar.setText(String.valueOf(df.format(valorJantar).replace(',', '.')));
-            textId.setText(String.valueOf(id));
+            editJantar.setText(df.format(valorJantar).replace(',', '.'));
+            textId.setText(id);
             textData.setText(converterData(data));
             formmaPgto.setText(formaPagtoJantar);
 
@@ -262,9 +261,6 @@ public class EditarJantar extends AppCompatActivity {
         try {
             Date dataConvertida = formatoEntrada.parse(data);
             return formatoSaida.format(dataConvertida);
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return ""; // Em caso de erro, retornar uma string vazia
         } catch (java.text.ParseException e) {
             throw new RuntimeException(e);
         }

@@ -59,16 +59,16 @@ public class ListarDias extends AppCompatActivity {
         setContentView(R.layout.listar_dias);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        recyclerView1 = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView1 = findViewById(R.id.recyclerView);
 
-        despesas = (TextView) findViewById(R.id.textView5); //Despesas
-        reposições = (TextView) findViewById(R.id.textView12); //Reposições
-        observações = (TextView) findViewById(R.id.textView14); //Observações
-        sangrias = (TextView) findViewById(R.id.textView13); //Sangrias
-        textView15 = (TextView) findViewById(R.id.textView15);
-        button = (Button) findViewById(R.id.button);
-        textView15button= (LinearLayout) findViewById(R.id.textView15button);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        despesas = findViewById(R.id.textView5); //Despesas
+        reposições = findViewById(R.id.textView12); //Reposições
+        observações = findViewById(R.id.textView14); //Observações
+        sangrias = findViewById(R.id.textView13); //Sangrias
+        textView15 = findViewById(R.id.textView15);
+        button = findViewById(R.id.button);
+        textView15button= findViewById(R.id.textView15button);
+        fab = findViewById(R.id.fab);
 
         textView15button.setVisibility(View.GONE);
 
@@ -169,7 +169,7 @@ public class ListarDias extends AppCompatActivity {
 
         // This local shadows the field with the same view, so the listener hides the same button
         // the field controls.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

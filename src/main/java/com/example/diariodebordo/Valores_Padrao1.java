@@ -131,7 +131,7 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
                         // it back by id. The values do not change, only the ativado flag is set.
                         ValoresPadrao valoresPadrao =
                                 listaValoresPadrao.get(position);
-                        String id = String.valueOf(valoresPadrao.getId());
+                        String id = valoresPadrao.getId();
                         String cafe_da_manha = String.valueOf(valoresPadrao.getCafe_manha());
                         String almoco = String.valueOf(valoresPadrao.getAlmoco());
                         String jantar = String.valueOf(valoresPadrao.getJantar());
@@ -159,7 +159,7 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
                         // Only the id is copied, so deletion goes by id alone.
                         ValoresPadrao valoresSelecionado =
                                 listaValoresPadrao.get(position);
-                        String id = String.valueOf(valoresSelecionado.getId());
+                        String id = valoresSelecionado.getId();
                         ValoresPadrao valoresPadrao = new ValoresPadrao();
                         valoresPadrao.setId(id);
                         valoresPadraoDao.deletar(valoresPadrao);

@@ -83,7 +83,6 @@ public class DiaAdapter extends RecyclerView.Adapter<DiaAdapter.MyViewHolder> {
         String dataDiaString = dia.getData(); // Data do dia
 
         try {
-            sdf.parse(dataHojeString);
             Date dataDia = sdf.parse(dataDiaString);
 
             SimpleDateFormat sdfDiaSemana = new SimpleDateFormat("EEEE", new Locale("pt", "BR"));
@@ -102,8 +101,7 @@ public class DiaAdapter extends RecyclerView.Adapter<DiaAdapter.MyViewHolder> {
                 // Atualiza o texto com a data e o dia da semana
                 holder.data.setText(dia.getData() + " - " + diaDaSemanaPortugues);
 
-                int backgroundColor = Color.parseColor("#FDFDFD");
-                holder.layoutDia.setBackgroundColor(backgroundColor); // Define a cor de fundo padrão
+                holder.layoutDia.setBackgroundColor(Color.parseColor("#FDFDFD")); // Define a cor de fundo padrão
             }
         } catch (Exception e) {
             e.printStackTrace(); // Trata exceção de parse

@@ -17,10 +17,10 @@ import java.util.List;
 
 public class ReposicaoAdapter extends RecyclerView.Adapter<ReposicaoAdapter.MyViewHolder> {
 
-    private List<Reposicao> listaSangria;
+    private List<Reposicao> listaReposicao;
 
     public ReposicaoAdapter(List<Reposicao> lista) {
-        this.listaSangria = lista;
+        this.listaReposicao = lista;
     }
 
     @NonNull
@@ -33,20 +33,20 @@ public class ReposicaoAdapter extends RecyclerView.Adapter<ReposicaoAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        Reposicao sangria = listaSangria.get(position);
+        Reposicao reposicao = listaReposicao.get(position);
 
-        holder.id_2.setText(sangria.getId());
-        holder.dataString.setText(sangria.getDataString());
-        holder.descricao_despesas.setText(sangria.getDescricao());
-        holder.forma_pagto_despesas.setText(sangria.getFormaPagto());
-        holder.valor_despesas.setText(sangria.getValor());
+        holder.id_2.setText(reposicao.getId());
+        holder.dataString.setText(reposicao.getDataString());
+        holder.descricao_despesas.setText(reposicao.getDescricao());
+        holder.forma_pagto_despesas.setText(reposicao.getFormaPagto());
+        holder.valor_despesas.setText(reposicao.getValor());
 
         holder.linear.setBackgroundColor(Color.GRAY);
     }
 
     @Override
     public int getItemCount() {
-        return listaSangria.size();
+        return listaReposicao.size();
     }
 
 

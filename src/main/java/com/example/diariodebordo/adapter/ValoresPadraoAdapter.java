@@ -21,10 +21,10 @@ import java.util.Objects;
  */
 public class ValoresPadraoAdapter extends RecyclerView.Adapter<ValoresPadraoAdapter.MyViewHolder> {
 
-    private List<ValoresPadrao> listaValoreaPadrao;
+    private List<ValoresPadrao> listaValoresPadrao;
 
     public ValoresPadraoAdapter(List<ValoresPadrao> lista){
-        this.listaValoreaPadrao = lista;
+        this.listaValoresPadrao = lista;
 
     }
 
@@ -41,7 +41,7 @@ public class ValoresPadraoAdapter extends RecyclerView.Adapter<ValoresPadraoAdap
 
     @Override
     public void onBindViewHolder(@NonNull ValoresPadraoAdapter.MyViewHolder holder, int position) {
-        ValoresPadrao valoresPadrao = listaValoreaPadrao.get(position);
+        ValoresPadrao valoresPadrao = listaValoresPadrao.get(position);
 
         // setText with an int is read as a string resource id, so these getters must return text
         // or the call looks up a resource.
@@ -66,7 +66,7 @@ public class ValoresPadraoAdapter extends RecyclerView.Adapter<ValoresPadraoAdap
 
     @Override
     public int getItemCount() {
-        return listaValoreaPadrao.size();
+        return listaValoresPadrao.size();
     }
 
     /**

@@ -140,7 +140,7 @@ public class DadosAtualizadosHelper {
                                 // This update runs on Retrofit's callback thread after the loop
                                 // and cursor.close() have finished, so it must use dia and tabela
                                 // captured here rather than the cursor.
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(dia.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {dia.getId()});
                             }
                             latch.countDown();
                         }
@@ -310,7 +310,7 @@ public class DadosAtualizadosHelper {
                                 contentValues.put("atualizado", "s");
                                 // Marks the local row as sent; this runs on the callback thread
                                 // after the cursor is closed.
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(valoresPadrao.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {valoresPadrao.getId()});
                             }
                             // Every answer, successful or not, counts the latch down.
                             latch.countDown();
@@ -446,7 +446,7 @@ public class DadosAtualizadosHelper {
                                 contentValues.put("atualizado", "s");
                                 // The local flag turns to "s" only after a 2xx response, so a
                                 // failed upload is retried on the next call.
-                                db.update(tabela, contentValues, "id = ?", new String []{String.valueOf(despesas.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String []{despesas.getId()});
                             }
                         }
                         @Override
@@ -534,7 +534,7 @@ public class DadosAtualizadosHelper {
 
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(sangria.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {sangria.getId()});
                             }
                         }
 
@@ -620,7 +620,7 @@ public class DadosAtualizadosHelper {
 
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(reposicao.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {reposicao.getId()});
                             }
                         }
 
@@ -728,7 +728,7 @@ public class DadosAtualizadosHelper {
 
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(periodo.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {periodo.getId()});
                             }
                             // Every answer, successful or not, counts the latch down.
                             latch.countDown();
@@ -854,7 +854,7 @@ public class DadosAtualizadosHelper {
 
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
-                                db.update(tabela, contentValues, "id = ?", new String [] {String.valueOf(obeservacao.getId())});
+                                db.update(tabela, contentValues, "id = ?", new String [] {obeservacao.getId()});
                             }
                         }
                         @Override

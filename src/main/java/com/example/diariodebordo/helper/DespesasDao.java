@@ -188,7 +188,7 @@ public class DespesasDao implements iDespesasDao {
                 despesas1.setFormaPagto(forma_pagto_despesas);
                 // The value becomes display text with two decimals, so callers receive formatted
                 // strings, not numbers.
-                despesas1.setValor(String.valueOf(df.format(valor_despesas)));
+                despesas1.setValor(df.format(valor_despesas));
 
                 despesas.add(despesas1);
             }

@@ -178,7 +178,7 @@ public class ReposicaoDao implements iReposicaoDao {
                 despesas1.setFormaPagto(forma_pagto_despesas);
                 // The amount is handed back as two-decimal text, e.g. 12.5 becomes "12,50" or
                 // "12.50" depending on the default locale.
-                despesas1.setValor(String.valueOf(df.format(valor_despesas)));
+                despesas1.setValor(df.format(valor_despesas));
 
                 despesas.add(despesas1);
             }

@@ -167,7 +167,7 @@ public class SangriaDao implements iSangriaDao {
                 despesas1.setFormaPagto(forma_pagto_despesas);
                 // Two decimals with "#0.00", e.g. 5.5 becomes "5.50"; the decimal separator
                 // follows the default locale.
-                despesas1.setValor(String.valueOf(df.format(valor_despesas)));
+                despesas1.setValor(df.format(valor_despesas));
                 despesas.add(despesas1);
             }
             // Only this cursor is closed here.

@@ -69,7 +69,7 @@ public class ValoresPadraoDao implements iValoresPadraoDao{
             cvAtualizar.put("atualizado", "n");
 
             ContentValues cv = new ContentValues();
-            String args[] = {String.valueOf(valoresPadrao.getId())};
+            String args[] = {valoresPadrao.getId()};
             cv.put("cafe_manha", valoresPadrao.getCafe_manha());
             cv.put("almoco", valoresPadrao.getAlmoco());
             cv.put("jantar", valoresPadrao.getJantar());
