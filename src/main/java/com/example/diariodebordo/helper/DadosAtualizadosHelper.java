@@ -73,7 +73,7 @@ public class DadosAtualizadosHelper {
         enviarDiasAtualizados(database);
         enviarValoresPadraoAtualizados(database);
         enviarDespesasAtualizados(database);
-        enviarsangriaAtualizados(database);
+        enviarSangriaAtualizados(database);
         enviarReposicaoAtualizados(database);
         enviarPeriodoAtualizados(database);
         enviarObsAtualizados(database);
@@ -258,10 +258,10 @@ public class DadosAtualizadosHelper {
 }
     //valores padrao
     public void enviarValoresPadraoAtualizados(SQLiteDatabase db) {
-        ValoresPadrao diaMudarParaN = new ValoresPadrao();
+        ValoresPadrao valoresPadraoMudarParaN = new ValoresPadrao();
         // Status-only request; the other fields stay at their defaults.
-        diaMudarParaN.setStatus("MudarParan");
-        Call<Void> mudarParaN = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, diaMudarParaN);
+        valoresPadraoMudarParaN.setStatus("MudarParan");
+        Call<Void> mudarParaN = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, valoresPadraoMudarParaN);
         mudarParaN.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
@@ -348,9 +348,9 @@ public class DadosAtualizadosHelper {
         }).start();
 
         //delete
-        ValoresPadrao valoresPadraosDeletar = new ValoresPadrao();
-        valoresPadraosDeletar.setStatus("Deletar");
-        Call<Void> callDelete = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, valoresPadraosDeletar);
+        ValoresPadrao valoresPadraoDeletar = new ValoresPadrao();
+        valoresPadraoDeletar.setStatus("Deletar");
+        Call<Void> callDelete = apiService.enviarDadosValoresPadrao(DbHelper.TABELA_VALORES_PADRAO, valoresPadraoDeletar);
         callDelete.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
@@ -471,25 +471,25 @@ public class DadosAtualizadosHelper {
             public void onResponse(Call<List<Despesas>> call, Response<List<Despesas>> response) {
                 if (response.isSuccessful()) {
                     // A null body on success leaves the table unchanged.
-                    List<Despesas> diaList = response.body();
+                    List<Despesas> despesasList = response.body();
 
-                    if (diaList != null) {
-                        for (Despesas dia : diaList) {
+                    if (despesasList != null) {
+                        for (Despesas despesa : despesasList) {
 
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put("id", dia.getId());
-                            contentValues.put("data", dia.getData());
-                            contentValues.put("descricao_despesas", dia.getDescricao());
-                            contentValues.put("forma_pagto_despesas", dia.getFormaPagto());
-                            contentValues.put("valor_despesas", dia.getValor());
+                            contentValues.put("id", despesa.getId());
+                            contentValues.put("data", despesa.getData());
+                            contentValues.put("descricao_despesas", despesa.getDescricao());
+                            contentValues.put("forma_pagto_despesas", despesa.getFormaPagto());
+                            contentValues.put("valor_despesas", despesa.getValor());
 
-                            contentValues.put("id_usuario", dia.getId_usuario());
-                            contentValues.put("atualizado", dia.getAtualizado());
+                            contentValues.put("id_usuario", despesa.getId_usuario());
+                            contentValues.put("atualizado", despesa.getAtualizado());
 
-                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_DESPESAS + " WHERE id = ?", new String[]{dia.getId()});
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_DESPESAS + " WHERE id = ?", new String[]{despesa.getId()});
 
                             if (cursor.moveToFirst()) {
-                                db.update(DbHelper.TABELA_DESPESAS, contentValues, "id = ?", new String[]{dia.getId()});
+                                db.update(DbHelper.TABELA_DESPESAS, contentValues, "id = ?", new String[]{despesa.getId()});
                             } else {
                                 db.insert(DbHelper.TABELA_DESPESAS, null, contentValues);
                             }
@@ -507,7 +507,7 @@ public class DadosAtualizadosHelper {
     }
 
     //sangria
-    public void enviarsangriaAtualizados(SQLiteDatabase db) {
+    public void enviarSangriaAtualizados(SQLiteDatabase db) {
         String[] tabelas = {DbHelper.TABELA_SANGRIA};
 
         for (String tabela : tabelas) {
@@ -558,24 +558,24 @@ public class DadosAtualizadosHelper {
             @Override
             public void onResponse(Call<List<Sangria>> call, Response<List<Sangria>> response) {
                 if (response.isSuccessful()) {
-                    List<Sangria> diaList = response.body();
+                    List<Sangria> sangriaList = response.body();
 
-                    if (diaList != null) {
-                        for (Sangria dia : diaList) {
+                    if (sangriaList != null) {
+                        for (Sangria sangria : sangriaList) {
 
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put("id", dia.getId());
-                            contentValues.put("data", dia.getData());
-                            contentValues.put("descricao_sangria", dia.getDescricao());
-                            contentValues.put("forma_pagto_sangria", dia.getFormaPagto());
-                            contentValues.put("valor_sangria", dia.getValor());
-                            contentValues.put("id_usuario", dia.getId_usuario());
-                            contentValues.put("atualizado", dia.getAtualizado());
+                            contentValues.put("id", sangria.getId());
+                            contentValues.put("data", sangria.getData());
+                            contentValues.put("descricao_sangria", sangria.getDescricao());
+                            contentValues.put("forma_pagto_sangria", sangria.getFormaPagto());
+                            contentValues.put("valor_sangria", sangria.getValor());
+                            contentValues.put("id_usuario", sangria.getId_usuario());
+                            contentValues.put("atualizado", sangria.getAtualizado());
 
-                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_SANGRIA + " WHERE id = ?", new String[]{dia.getId()});
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_SANGRIA + " WHERE id = ?", new String[]{sangria.getId()});
 
                             if (cursor.moveToFirst()) {
-                                db.update(DbHelper.TABELA_SANGRIA, contentValues, "id = ?", new String[]{dia.getId()});
+                                db.update(DbHelper.TABELA_SANGRIA, contentValues, "id = ?", new String[]{sangria.getId()});
                             } else {
                                 db.insert(DbHelper.TABELA_SANGRIA, null, contentValues);
                             }
@@ -644,24 +644,24 @@ public class DadosAtualizadosHelper {
             @Override
             public void onResponse(Call<List<Reposicao>> call, Response<List<Reposicao>> response) {
                 if (response.isSuccessful()) {
-                    List<Reposicao> diaList = response.body();
+                    List<Reposicao> reposicaoList = response.body();
 
-                    if (diaList != null) {
-                        for (Reposicao dia : diaList) {
+                    if (reposicaoList != null) {
+                        for (Reposicao reposicao : reposicaoList) {
 
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put("id", dia.getId());
-                            contentValues.put("data", dia.getData());
-                            contentValues.put("descricao_reposicao", dia.getDescricao());
-                            contentValues.put("forma_pagto_reposicao", dia.getFormaPagto());
-                            contentValues.put("valor_reposicao", dia.getValor());
-                            contentValues.put("id_usuario", dia.getId_usuario());
-                            contentValues.put("atualizado", dia.getAtualizado());
+                            contentValues.put("id", reposicao.getId());
+                            contentValues.put("data", reposicao.getData());
+                            contentValues.put("descricao_reposicao", reposicao.getDescricao());
+                            contentValues.put("forma_pagto_reposicao", reposicao.getFormaPagto());
+                            contentValues.put("valor_reposicao", reposicao.getValor());
+                            contentValues.put("id_usuario", reposicao.getId_usuario());
+                            contentValues.put("atualizado", reposicao.getAtualizado());
 
-                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_REPOSICAO + " WHERE id = ?", new String[]{dia.getId()});
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_REPOSICAO + " WHERE id = ?", new String[]{reposicao.getId()});
 
                             if (cursor.moveToFirst()) {
-                                db.update(DbHelper.TABELA_REPOSICAO, contentValues, "id = ?", new String[]{dia.getId()});
+                                db.update(DbHelper.TABELA_REPOSICAO, contentValues, "id = ?", new String[]{reposicao.getId()});
                             } else {
                                 db.insert(DbHelper.TABELA_REPOSICAO, null, contentValues);
                             }
@@ -679,10 +679,10 @@ public class DadosAtualizadosHelper {
 
     //periodo
     public void enviarPeriodoAtualizados(SQLiteDatabase db) {
-        Periodo diaMudarParan = new Periodo();
-        diaMudarParan.setStatus("MudarParan");
-        Call<Void> callDeleteN = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, diaMudarParan);
-        callDeleteN.enqueue(new Callback<Void>() {
+        Periodo periodoMudarParaN = new Periodo();
+        periodoMudarParaN.setStatus("MudarParan");
+        Call<Void> mudarParaN = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, periodoMudarParaN);
+        mudarParaN.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 if (response.isSuccessful()) {
@@ -762,9 +762,9 @@ public class DadosAtualizadosHelper {
         }).start();
 
         //delete
-        Periodo diaDeletar = new Periodo();
-        diaDeletar.setStatus("Deletar");
-        Call<Void> callDelete = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, diaDeletar);
+        Periodo periodoDeletar = new Periodo();
+        periodoDeletar.setStatus("Deletar");
+        Call<Void> callDelete = apiService.enviarDadosPeriodo(DbHelper.TABELA_PERIODO, periodoDeletar);
         callDelete.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
@@ -837,15 +837,15 @@ public class DadosAtualizadosHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    Observacao obeservacao = new Observacao();
-                    obeservacao.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
-                    obeservacao.setData(cursor.getString(cursor.getColumnIndex("data")));
-                    obeservacao.setDescricao(cursor.getString(cursor.getColumnIndex("descricao")));
-                    obeservacao.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
+                    Observacao observacao = new Observacao();
+                    observacao.setId(String.valueOf(cursor.getInt(cursor.getColumnIndex("id"))));
+                    observacao.setData(cursor.getString(cursor.getColumnIndex("data")));
+                    observacao.setDescricao(cursor.getString(cursor.getColumnIndex("descricao")));
+                    observacao.setId_usuario(cursor.getInt(cursor.getColumnIndex("id_usuario")));
                     // Sent as "s" so the server copy counts as synced.
-                    obeservacao.setAtualizado("s");
+                    observacao.setAtualizado("s");
 
-                    Call<Void> call = apiService.enviarDadosObservacao(tabela, obeservacao);
+                    Call<Void> call = apiService.enviarDadosObservacao(tabela, observacao);
                     call.enqueue(new Callback<Void>() {
                         @Override
                         public void onResponse(Call<Void> call, Response<Void> response) {
@@ -854,7 +854,7 @@ public class DadosAtualizadosHelper {
 
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("atualizado", "s");
-                                db.update(tabela, contentValues, "id = ?", new String [] {obeservacao.getId()});
+                                db.update(tabela, contentValues, "id = ?", new String [] {observacao.getId()});
                             }
                         }
                         @Override
@@ -877,27 +877,27 @@ public class DadosAtualizadosHelper {
             @Override
             public void onResponse(Call<List<Observacao>> call, Response<List<Observacao>> response) {
                 if (response.isSuccessful()) {
-                    List<Observacao> diaList = response.body();
+                    List<Observacao> observacaoList = response.body();
 
-                    if (diaList != null) {
-                        for (Observacao dia : diaList) {
+                    if (observacaoList != null) {
+                        for (Observacao observacao : observacaoList) {
 
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put("id", dia.getId());
-                            contentValues.put("data", dia.getData());
-                            contentValues.put("descricao", dia.getDescricao());
+                            contentValues.put("id", observacao.getId());
+                            contentValues.put("data", observacao.getData());
+                            contentValues.put("descricao", observacao.getDescricao());
                             // Writes a valor column although the upload sends no value; the
                             // observation table must have that column or the insert and update
                             // fail for every row.
-                            contentValues.put("valor", dia.getValor());
-                            contentValues.put("id_usuario", dia.getId_usuario());
-                            contentValues.put("atualizado", dia.getAtualizado());
+                            contentValues.put("valor", observacao.getValor());
+                            contentValues.put("id_usuario", observacao.getId_usuario());
+                            contentValues.put("atualizado", observacao.getAtualizado());
 
                             // Parameter-bound id lookup decides between update and insert.
-                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_OBS + " WHERE id = ?", new String[]{dia.getId()});
+                            Cursor cursor = db.rawQuery("SELECT * FROM " + DbHelper.TABELA_OBS + " WHERE id = ?", new String[]{observacao.getId()});
 
                             if (cursor.moveToFirst()) {
-                                db.update(DbHelper.TABELA_OBS, contentValues, "id = ?", new String[]{dia.getId()});
+                                db.update(DbHelper.TABELA_OBS, contentValues, "id = ?", new String[]{observacao.getId()});
                             } else {
                                 db.insert(DbHelper.TABELA_OBS, null, contentValues);
                             }

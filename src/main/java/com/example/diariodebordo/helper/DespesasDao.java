@@ -157,7 +157,7 @@ public class DespesasDao implements iDespesasDao {
 
             while (c.moveToNext()) {
 
-                Despesas despesas1 = new Despesas();
+                Despesas despesa = new Despesas();
 
                 String id = c.getString(c.getColumnIndex("id"));
                 String data = c.getString(c.getColumnIndex("data"));
@@ -175,22 +175,22 @@ public class DespesasDao implements iDespesasDao {
                     Date date = dataInicioinputFormat1.parse(dataInicioString1);
                     String dataIniciooutputDate = dataIniciooutputFormat1.format(date);
 
-                    despesas1.setDataString(dataIniciooutputDate);
+                    despesa.setDataString(dataIniciooutputDate);
 
 
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    despesas1.setDataString("Erro");
+                    despesa.setDataString("Erro");
                 }
 
-                despesas1.setId(id);
-                despesas1.setDescricao(descricao_despesas);
-                despesas1.setFormaPagto(forma_pagto_despesas);
+                despesa.setId(id);
+                despesa.setDescricao(descricao_despesas);
+                despesa.setFormaPagto(forma_pagto_despesas);
                 // The value becomes display text with two decimals, so callers receive formatted
                 // strings, not numbers.
-                despesas1.setValor(df.format(valor_despesas));
+                despesa.setValor(df.format(valor_despesas));
 
-                despesas.add(despesas1);
+                despesas.add(despesa);
             }
             c.close();
         }

@@ -101,7 +101,7 @@ public class ReposicaoDao implements iReposicaoDao {
     public List<Reposicao> listarReposicao() {
 
         DecimalFormat df = new DecimalFormat("#0.00");
-        List<Reposicao> despesas = new ArrayList<>();
+        List<Reposicao> reposicoes = new ArrayList<>();
 
         // Only the first active period bounds the listing; with no active period the list is
         // empty.
@@ -147,13 +147,13 @@ public class ReposicaoDao implements iReposicaoDao {
 
             while (c.moveToNext()) {
 
-                Reposicao despesas1 = new Reposicao();
+                Reposicao reposicao = new Reposicao();
 
                 String id = c.getString(c.getColumnIndex("id"));
                 String data = c.getString(c.getColumnIndex("data"));
-                String forma_pagto_despesas = c.getString(c.getColumnIndex("forma_pagto_reposicao"));
-                double valor_despesas = c.getDouble(c.getColumnIndex("valor_reposicao"));
-                String descricao_despesas = c.getString(c.getColumnIndex("descricao_reposicao"));
+                String forma_pagto_reposicao = c.getString(c.getColumnIndex("forma_pagto_reposicao"));
+                double valor_reposicao = c.getDouble(c.getColumnIndex("valor_reposicao"));
+                String descricao_reposicao = c.getString(c.getColumnIndex("descricao_reposicao"));
 
 
                 String dataInicioString1 = data;
@@ -165,28 +165,28 @@ public class ReposicaoDao implements iReposicaoDao {
                     Date date = dataInicioinputFormat1.parse(dataInicioString1);
                     String dataIniciooutputDate = dataIniciooutputFormat1.format(date);
 
-                    despesas1.setDataString(dataIniciooutputDate);
+                    reposicao.setDataString(dataIniciooutputDate);
 
 
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    despesas1.setDataString("Erro");
+                    reposicao.setDataString("Erro");
                 }
 
-                despesas1.setId(id);
-                despesas1.setDescricao(descricao_despesas);
-                despesas1.setFormaPagto(forma_pagto_despesas);
+                reposicao.setId(id);
+                reposicao.setDescricao(descricao_reposicao);
+                reposicao.setFormaPagto(forma_pagto_reposicao);
                 // The amount is handed back as two-decimal text, e.g. 12.5 becomes "12,50" or
                 // "12.50" depending on the default locale.
-                despesas1.setValor(df.format(valor_despesas));
+                reposicao.setValor(df.format(valor_reposicao));
 
-                despesas.add(despesas1);
+                reposicoes.add(reposicao);
             }
             c.close();
         }
         cursorPeriodo.close();
 
 
-        return despesas;
+        return reposicoes;
     }
 }

@@ -100,7 +100,7 @@ public class SangriaDao implements iSangriaDao {
     public List<Sangria> listarSangria() {
 
         DecimalFormat df = new DecimalFormat("#0.00");
-        List<Sangria> despesas = new ArrayList<>();
+        List<Sangria> sangrias = new ArrayList<>();
         String queryPeriodo = "SELECT * FROM " + DbHelper.TABELA_PERIODO + " WHERE ativado = 'Ativado' ;";
 
         Cursor cursorPeriodo = ler.rawQuery(queryPeriodo, null);
@@ -139,13 +139,13 @@ public class SangriaDao implements iSangriaDao {
 
             while (c.moveToNext()) {
 
-                Sangria despesas1 = new Sangria();
+                Sangria sangria = new Sangria();
 
                 String id = c.getString(c.getColumnIndex("id"));
                 String data = c.getString(c.getColumnIndex("data"));
-                String forma_pagto_despesas = c.getString(c.getColumnIndex("forma_pagto_sangria"));
-                double valor_despesas = c.getDouble(c.getColumnIndex("valor_sangria"));
-                String descricao_despesas = c.getString(c.getColumnIndex("descricao_sangria"));
+                String forma_pagto_sangria = c.getString(c.getColumnIndex("forma_pagto_sangria"));
+                double valor_sangria = c.getDouble(c.getColumnIndex("valor_sangria"));
+                String descricao_sangria = c.getString(c.getColumnIndex("descricao_sangria"));
 
                 String dataInicioString1 = data;
                 SimpleDateFormat dataInicioinputFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -156,24 +156,24 @@ public class SangriaDao implements iSangriaDao {
                 try {
                     Date date = dataInicioinputFormat.parse(dataInicioString1);
                     String dataIniciooutputDate = dataIniciooutputFormat.format(date);
-                    despesas1.setDataString(dataIniciooutputDate);
+                    sangria.setDataString(dataIniciooutputDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    despesas1.setDataString("Erro");
+                    sangria.setDataString("Erro");
                 }
 
-                despesas1.setId(id);
-                despesas1.setDescricao(descricao_despesas);
-                despesas1.setFormaPagto(forma_pagto_despesas);
+                sangria.setId(id);
+                sangria.setDescricao(descricao_sangria);
+                sangria.setFormaPagto(forma_pagto_sangria);
                 // Two decimals with "#0.00", e.g. 5.5 becomes "5.50"; the decimal separator
                 // follows the default locale.
-                despesas1.setValor(df.format(valor_despesas));
-                despesas.add(despesas1);
+                sangria.setValor(df.format(valor_sangria));
+                sangrias.add(sangria);
             }
             // Only this cursor is closed here.
             c.close();
         }
         cursorPeriodo.close();
-        return despesas;
+        return sangrias;
     }
 }
