@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -46,10 +47,10 @@ public class AdicionarPeriodo extends AppCompatActivity {
     CalendarView calendar1, calendar2;
     TextView txtDias, txtDiasDb, txtDataInicio, txtDataFinal, txtDataInicioVisivel, txtDataFinalVisivel,
     txtAdicionarPeriodo, txtAtivado, txtVoltar, textView2000;
-    Button btn_env_desp, btn_canc_periodo;
+    Button btn_env_periodo, btn_canc_periodo;
     LinearLayout linear_adiantamento, linear_adicionar_periodo, linear_lista;
     EditText editTextAdiantamento, editTextAdiantamentoConta;
-    InputMethodManager imm1;
+    InputMethodManager imm;
     private DbHelper dbHelper;
 
     private RecyclerView recyclerView;
@@ -73,14 +74,14 @@ public class AdicionarPeriodo extends AppCompatActivity {
         txtAdicionarPeriodo = findViewById(R.id.txt_adicionar_novo_periodo);
         txtAtivado = findViewById(R.id.txt_ativado);
         txtVoltar = findViewById(R.id.txt_voltar);
-        btn_env_desp = findViewById(R.id.btn_env_periodo);
+        btn_env_periodo = findViewById(R.id.btn_env_periodo);
         btn_canc_periodo = findViewById(R.id.btnCancelarPeriodo1);
         linear_adiantamento = findViewById(R.id.linear_adiantamento);
         linear_adicionar_periodo = findViewById(R.id.containerAdicionar);
         linear_lista = findViewById(R.id.linear_lista);
         editTextAdiantamento = findViewById(R.id.editTextAdiantamento);
         editTextAdiantamentoConta = findViewById(R.id.editTextAdiantamentoConta);
-        imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         textView2000 = findViewById(R.id.textView2000);
 
 
@@ -90,7 +91,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
         calendar2.setVisibility(View.GONE);
         linear_adiantamento.setVisibility(View.GONE);
         linear_adicionar_periodo.setVisibility(View.GONE);
-        btn_env_desp.setEnabled(true);
+        btn_env_periodo.setEnabled(true);
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -176,15 +177,15 @@ public class AdicionarPeriodo extends AppCompatActivity {
                 // edited and then cleared.
                 if (s.length() > 0) {
                     // Algo digitado - ativa o botão
-                    btn_env_desp.setEnabled(true);
+                    btn_env_periodo.setEnabled(true);
                 } else {
                     // Campo vazio - desativa o botão
-                    btn_env_desp.setEnabled(false);
+                    btn_env_periodo.setEnabled(false);
                 }
             }
         });
 
-        btn_env_desp.setOnClickListener(new View.OnClickListener() {
+        btn_env_periodo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PeriodoDao periodoDAO = new PeriodoDao(getApplicationContext());
@@ -205,7 +206,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
                 // Millisecond difference divided by 86,400,000 and truncated toward zero; a span
                 // slightly under a whole day (e.g. 23h) counts as 0, so both calendars must hold
                 // times of day that are consistent for the count to be exact.
-                int quantidadeDias = (int) (diff / (1000 * 60 * 60 * 24));
+                int quantidadeDias = (int) (diff / DateUtils.DAY_IN_MILLIS);
                 // Inclusive count: start and end on consecutive days give a difference of 1 and a
                 // stored value of 2.
                 int quantidadeDias2 = quantidadeDias + 1;
@@ -216,7 +217,6 @@ public class AdicionarPeriodo extends AppCompatActivity {
                 }
 
                 // Recuperar o ID do usuário logado
-                DbHelper dbHelper = new DbHelper(AdicionarPeriodo.this);
                 UsuarioInfo usuarioInfo = dbHelper.getUsuarioInfo();
                 // Falls back to user id 0 when no user info is found, so the period is still
                 // saved.
@@ -247,7 +247,6 @@ public class AdicionarPeriodo extends AppCompatActivity {
                 // Limpar os campos após salvar
                 editTextAdiantamentoConta.setText("");
                 txtDiasDb.setText("");
-                txtDiasDb.setText("");
                 txtDataInicioVisivel.setText("Escolha o primeiro dia");
                 txtDataFinalVisivel.setText("Escolha o último dia");
 
@@ -255,7 +254,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
                 txtDias.setText("");
                 linear_adiantamento.setVisibility(View.GONE);
                 // toggleSoftInput flips the keyboard state rather than only hiding it.
-                imm1.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+                imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                 linear_lista.setVisibility(View.VISIBLE);
                 linear_adicionar_periodo.setVisibility(View.GONE);
                 txtAdicionarPeriodo.setText("Adicionar novo período");
@@ -616,7 +615,7 @@ public class AdicionarPeriodo extends AppCompatActivity {
         long diff = dateFim - dateInicio; // Diferença em milissegundos
         // Truncating division: same time of day on both ends gives whole days, e.g. 2 days apart
         // gives 2, shown as 3.
-        int quantidadeDias = (int) (diff / (1000 * 60 * 60 * 24)); // Converte para dias (1 dia = 86400000 ms)
+        int quantidadeDias = (int) (diff / DateUtils.DAY_IN_MILLIS); // Converte para dias (1 dia = 86400000 ms)
 
         // Adicionar mais um dia à contagem (para incluir o último dia)
         quantidadeDias += 1;

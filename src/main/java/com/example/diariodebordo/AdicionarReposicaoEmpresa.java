@@ -31,13 +31,13 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
 
     private Button enviar;
     private Button sair;
-    private EditText editValorReposicao1Empresa1;
+    private EditText editValorReposicaoEmpresa;
 
     private RadioGroup radioGroupReposicaoEmpresa;
 
     private DbHelper dbHelper;
-    private TextView dinheiro1;
-    private TextView conta1;
+    private TextView textAdiantamento;
+    private TextView textAdiantamentoConta;
     private TextView idText;
 
     private RadioButton radioButtonDinheiroReposicaoEmpresa;
@@ -61,11 +61,11 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
 
         sair = findViewById(R.id.btnCancelarReposicao1Empresa);
         enviar = findViewById(R.id.buttonEnvReposicao1Empresa);
-        dinheiro1 = findViewById(R.id.textView17);
-        conta1 = findViewById(R.id.textView19);
+        textAdiantamento = findViewById(R.id.textView17);
+        textAdiantamentoConta = findViewById(R.id.textView19);
         idText = findViewById(R.id.textView20);
 
-        editValorReposicao1Empresa1 = findViewById(R.id.editValorReposicao1Empresa);
+        editValorReposicaoEmpresa = findViewById(R.id.editValorReposicao1Empresa);
         radioGroupReposicaoEmpresa = findViewById(R.id.radioGroupReposicaoEmpresa);
         radioButtonDinheiroReposicaoEmpresa = findViewById(R.id.radioButtonDinheiroReposicaoEmpresa);
         radioButtonCartaoPixReposicaoEmpresa = findViewById(R.id.radioButtonCartaoPixReposicaoEmpresa);
@@ -93,16 +93,16 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
         enviar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (editValorReposicao1Empresa1.getText().toString().isEmpty()) {
+                if (editValorReposicaoEmpresa.getText().toString().isEmpty()) {
                     return;
                 }
                 // The watcher has already reformatted the input with a '.' separator and two
                 // decimals, so Double.valueOf can read it as entered.
-                Double vlrEdit = Double.valueOf(editValorReposicao1Empresa1.getText().toString());
-                // dinheiro1 and conta1 hold the current advance balances that retornaDados wrote,
-                // so they must be loaded before a submit can add to them.
-                Double dinheiro2 = Double.valueOf(dinheiro1.getText().toString());
-                Double conta2 = Double.valueOf(conta1.getText().toString());
+                Double vlrEdit = Double.valueOf(editValorReposicaoEmpresa.getText().toString());
+                // textAdiantamento and textAdiantamentoConta hold the current advance balances that
+                // retornaDados wrote, so they must be loaded before a submit can add to them.
+                Double adiantamento = Double.valueOf(textAdiantamento.getText().toString());
+                Double adiantamentoConta = Double.valueOf(textAdiantamentoConta.getText().toString());
                 String id = idText.getText().toString();
 
                 String vlrEditStr = String.valueOf(vlrEdit);
@@ -112,13 +112,13 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
                 // literal the radio listener assigned; with no option checked, neither total
                 // changes and the stored values are written back unchanged.
                 if (formaRec == "Dinheiro") {
-                    dinheiro2 = dinheiro2 + vlrEdit;
+                    adiantamento = adiantamento + vlrEdit;
                 }
                 if (formaRec == "Conta") {
-                    conta2 = conta2 + vlrEdit;
+                    adiantamentoConta = adiantamentoConta + vlrEdit;
                 }
-                String total = String.valueOf(dinheiro2);
-                String total2 = String.valueOf(conta2);
+                String total = String.valueOf(adiantamento);
+                String totalConta = String.valueOf(adiantamentoConta);
 
                 // vlrEditStr comes from String.valueOf of a parsed Double, so it is never empty
                 // and this branch always runs.
@@ -126,18 +126,18 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
                     Periodo periodo = new Periodo();
                     periodo.setId(id);
                     periodo.setAdiantamento(total);
-                    periodo.setAdiantamentoConta(total2);
+                    periodo.setAdiantamentoConta(totalConta);
                     periodoDao.atualizar2(periodo);
                     // Reloading the balances from the database makes the next submit add to the
                     // saved totals and not to stale text.
                     retornaDados();
-                    editValorReposicao1Empresa1.setText("");
+                    editValorReposicaoEmpresa.setText("");
 
                 }
             }
         });
 
-        editValorReposicao1Empresa1.addTextChangedListener(new TextWatcher() {
+        editValorReposicaoEmpresa.addTextChangedListener(new TextWatcher() {
             boolean isUpdating = false;
 
             @Override
@@ -176,10 +176,10 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
                     String formatted = df.format(parsed);
 
                     // Define o texto no EditText
-                    editValorReposicao1Empresa1.setText(formatted);
+                    editValorReposicaoEmpresa.setText(formatted);
                     // The cursor goes to the end because the text was replaced as a whole and the
                     // typed position no longer lines up.
-                    editValorReposicao1Empresa1.setSelection(formatted.length());
+                    editValorReposicaoEmpresa.setSelection(formatted.length());
                 }
 
                 isUpdating = false;
@@ -191,7 +191,7 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
             }
         });
 
-    };
+    }
 
     /**
      * Loads the one period marked "Ativado" into the hidden fields; only the first matching row is
@@ -210,13 +210,9 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
             int id = cursor.getInt(cursor.getColumnIndex("id"));
 
             // Printed as doubles, so a stored 50 is shown as "50.0".
-            Double adiantamento1 = adiantamento;
-            Double adiantamentoConta2 = adiantamentoConta;
-            String id1 = String.valueOf(id);
-
-            dinheiro1.setText(String.valueOf(adiantamento1));
-            conta1.setText(String.valueOf(adiantamentoConta2));
-            idText.setText(id1);
+            textAdiantamento.setText(String.valueOf(adiantamento));
+            textAdiantamentoConta.setText(String.valueOf(adiantamentoConta));
+            idText.setText(String.valueOf(id));
         }
         cursor.close();
     }
