@@ -3,6 +3,7 @@ package com.example.diariodebordo;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.icu.text.SimpleDateFormat;
 import android.os.Bundle;
 import android.text.Editable;
@@ -35,7 +36,7 @@ public class EditarAlmoco extends AppCompatActivity {
 
 
     private EditText editAlmoco;
-    private ToggleButton formmaPgto;
+    private ToggleButton formaPgto;
     private TextView textData;
     private TextView textId;
 
@@ -53,7 +54,6 @@ public class EditarAlmoco extends AppCompatActivity {
         setContentView(R.layout.activity_editar_almoco);
 
         Intent intent = getIntent();
-        intent.getStringExtra("data");
         String id = intent.getStringExtra("id");
 
         editAlmoco = findViewById(R.id.editAlmoco);
@@ -63,10 +63,10 @@ public class EditarAlmoco extends AppCompatActivity {
         radioButtonDinheiroAlmoco = findViewById(R.id.radioButtonDinheiroAlmoco);
         radioButtonCartaoPixAlmoco = findViewById(R.id.radioButtonCartaoPixAlmoco);
 
-        formmaPgto = findViewById(R.id.toggleButtonAlmoco);
+        formaPgto = findViewById(R.id.toggleButtonAlmoco);
 
-        formmaPgto.setBackgroundColor(0xFF000000);
-        formmaPgto.setTextColor(0xFFFFFFFF);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
 
         dbHelper = new DbHelper(this);
         Bundle extra = getIntent().getExtras();
@@ -101,7 +101,7 @@ public class EditarAlmoco extends AppCompatActivity {
                 DiaDao diaDao = new DiaDao(getApplicationContext());
 
                 String valorAlmoco = editAlmoco.getText().toString();
-                String formaPagtoAlmoco = formmaPgto.getText().toString();
+                String formaPagtoAlmoco = formaPgto.getText().toString();
                 String id = textId.getText().toString();
 
                 // Somente salva se editAlmoco não estiver vazio
@@ -181,11 +181,11 @@ public class EditarAlmoco extends AppCompatActivity {
                 // Verifica qual RadioButton foi selecionado
                 if (checkedId == R.id.radioButtonDinheiroAlmoco) {
                     // Desativa o ToggleButton
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
 
                 } else if (checkedId == R.id.radioButtonCartaoPixAlmoco) {
                     // Ativa o ToggleButton
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
 
                 }
             }
@@ -208,7 +208,7 @@ public class EditarAlmoco extends AppCompatActivity {
             editAlmoco.setText(df.format(valorAlmoco).replace(',', '.'));
             textId.setText(id);
             textData.setText(converterData(data));
-            formmaPgto.setText(formaPagtoAlmoco);
+            formaPgto.setText(formaPagtoAlmoco);
 
 
             if (formaPagtoAlmoco.equals("Dinheiro")) {

@@ -50,7 +50,7 @@ public class EditarCafeDaManha extends AppCompatActivity {
      */
     DecimalFormat df = new DecimalFormat("#0.00");
 
-    private ToggleButton formmaPgto;
+    private ToggleButton formaPgto;
 
     private RadioGroup radioGroupCafeDaManha;
 
@@ -65,22 +65,20 @@ public class EditarCafeDaManha extends AppCompatActivity {
         setContentView(R.layout.activity_editar_cafe_da_manha);
 
         Intent intent = getIntent();
-        // Read but never used; only "id" drives the lookup.
-        String data_atual = intent.getStringExtra("data");
         String idRegistro = intent.getStringExtra("id");
 
         // Inicializando Elementos
         editCafeDaManha = findViewById(R.id.editCafeDaManha);
         textData = findViewById(R.id.textDataCafeDaManha);
         textId = findViewById(R.id.textIdCafeDaManha);
-        formmaPgto = findViewById(R.id.toggleButtonCafeDaManha);
+        formaPgto = findViewById(R.id.toggleButtonCafeDaManha);
         radioGroupCafeDaManha = findViewById(R.id.radioGroupCafeDaManha);
         radioButtonDinheiroCafeDaManha = findViewById(R.id.radioButtonDinheiroCafeDaManha);
         radioButtonCartaoPixCafeDaManha = findViewById(R.id.radioButtonCartaoPixCafeDaManha);
 
         // definindo cor do togglebutton
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
 
         // Inicializando o DbHelper
         dbHelper = new DbHelper(this);
@@ -125,7 +123,7 @@ public class EditarCafeDaManha extends AppCompatActivity {
                 String valorCafeDaManha = editCafeDaManha.getText().toString();
                 // The saved payment method is the toggle's current text. The radio listener can
                 // change that text through setChecked.
-                String formaPagtoCafeDaManha = formmaPgto.getText().toString();
+                String formaPagtoCafeDaManha = formaPgto.getText().toString();
                 // The id comes from textId, which is filled only when retornaDados finds the row.
                 String id = textId.getText().toString();
 
@@ -207,9 +205,9 @@ public class EditarCafeDaManha extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int radioButtonId) {
                 if(radioButtonId == R.id.radioButtonDinheiroCafeDaManha) {
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
                 } else if( radioButtonId == R.id.radioButtonCartaoPixCafeDaManha) {
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                 }
             }
         });
@@ -242,7 +240,7 @@ public class EditarCafeDaManha extends AppCompatActivity {
             textData.setText(converterData(data));
             // The stored text is set first. Checking a radio button below runs the group listener,
             // which changes the toggle's checked state.
-            formmaPgto.setText(formaPagtoCafeDaManha);
+            formaPgto.setText(formaPagtoCafeDaManha);
 
             // Only the exact string "Dinheiro" selects cash. Any other stored value selects
             // Cartão/Pix. A null value here would throw.

@@ -37,7 +37,7 @@ public class EditarGastosExtras extends AppCompatActivity {
     private TextView textId;
     private DbHelper dbHelper;
 
-    private ToggleButton formmaPgto;
+    private ToggleButton formaPgto;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,19 +46,17 @@ public class EditarGastosExtras extends AppCompatActivity {
         setContentView(R.layout.activity_editar_gastos_extras);
 
         Intent intent = getIntent();
-        // Read but never used; only "id" drives the lookup.
-        String data_atual = intent.getStringExtra("data");
         String idRegistro = intent.getStringExtra("id");
 
         // Inicializando Elementos do XML
         editExtras = findViewById(R.id.editGastosExtras);
         textData = findViewById(R.id.textDataGastosExtras);
         textId = findViewById(R.id.textIdGastosExtras);
-        formmaPgto = findViewById(R.id.toggleButtonGastosExtras);
+        formaPgto = findViewById(R.id.toggleButtonGastosExtras);
 
         // definindo cor do togglebutton
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
 
         // Inicializando o DbHelper
         dbHelper = new DbHelper(this);
@@ -102,7 +100,7 @@ public class EditarGastosExtras extends AppCompatActivity {
                 // Recuperando valores dos campos
                 String valorExtras = editExtras.getText().toString();
                 // The saved payment method is whatever the toggle shows when Salvar is pressed.
-                String formaPagtoExtras = formmaPgto.getText().toString();
+                String formaPagtoExtras = formaPgto.getText().toString();
                 // The id comes from textId, which is filled only when retornaDados finds the row.
                 String id = textId.getText().toString();
 
@@ -147,7 +145,7 @@ public class EditarGastosExtras extends AppCompatActivity {
             textData.setText(converterData(data));
             // Restores the stored text directly. Toggling by hand afterwards shows the button's
             // own on/off text.
-            formmaPgto.setText(formaPagtoExtras);
+            formaPgto.setText(formaPagtoExtras);
 
         }
         cursor.close();

@@ -49,7 +49,7 @@ public class EditarJantar extends AppCompatActivity {
      */
     DecimalFormat df = new DecimalFormat("#0.00");
 
-    private ToggleButton formmaPgto;
+    private ToggleButton formaPgto;
 
     private RadioGroup radioGroupJantar;
 
@@ -72,11 +72,11 @@ public class EditarJantar extends AppCompatActivity {
         radioGroupJantar = findViewById(R.id.radioGroupJantar);
         radioButtonDinheiroJantar = findViewById(R.id.radioButtonDinheiroJantar);
         radioButtonCartaoPixJantar = findViewById(R.id.radioButtonCartaoPixJantar);
-        formmaPgto = findViewById(R.id.toggleButtonJantar);
+        formaPgto = findViewById(R.id.toggleButtonJantar);
 
         // definindo cor do togglebutton
-        formmaPgto.setBackgroundColor(Color.BLACK);
-        formmaPgto.setTextColor(Color.WHITE);
+        formaPgto.setBackgroundColor(Color.BLACK);
+        formaPgto.setTextColor(Color.WHITE);
 
         // Inicializando o DbHelper
         dbHelper = new DbHelper(this);
@@ -121,7 +121,7 @@ public class EditarJantar extends AppCompatActivity {
                 String valorJantar = editJantar.getText().toString();
                 // The saved payment method is the toggle's current text. The radio listener can
                 // change that text through setChecked.
-                String formaPagtoJantar = formmaPgto.getText().toString();
+                String formaPagtoJantar = formaPgto.getText().toString();
                 String id = textId.getText().toString();
 
                 // An empty field saves nothing and keeps the screen open.
@@ -200,9 +200,9 @@ public class EditarJantar extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int radioButtonId) {
                 if(radioButtonId == R.id.radioButtonDinheiroJantar) {
-                    formmaPgto.setChecked(false);
+                    formaPgto.setChecked(false);
                 } else if( radioButtonId == R.id.radioButtonCartaoPixJantar) {
-                    formmaPgto.setChecked(true);
+                    formaPgto.setChecked(true);
                 }
             }
         });
@@ -233,7 +233,7 @@ public class EditarJantar extends AppCompatActivity {
             editJantar.setText(df.format(valorJantar).replace(',', '.'));
             textId.setText(id);
             textData.setText(converterData(data));
-            formmaPgto.setText(formaPagtoJantar);
+            formaPgto.setText(formaPagtoJantar);
 
             // Only the exact string "Dinheiro" selects cash. Any other value selects Cartão/Pix. A
             // null value would throw.
