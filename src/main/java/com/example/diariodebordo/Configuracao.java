@@ -15,18 +15,15 @@ import androidx.core.view.WindowInsetsCompat;
 import com.example.diariodebordo.helper.DbHelper;
 
 public class Configuracao extends AppCompatActivity {
-    Button btn_Periodo_Config;
     private DbHelper dbHelper;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        btn_Periodo_Config = findViewById(R.id.btnPeriodoDaViagem);
 
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                         | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        setContentView(R.layout.listar_dias);
         setContentView(R.layout.activity_configuracao);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());

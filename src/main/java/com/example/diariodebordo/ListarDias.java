@@ -41,10 +41,10 @@ public class ListarDias extends AppCompatActivity {
     TextView reposições;
     TextView observações;
     TextView sangrias;
-    TextView textView15;
-    Button button;
-    LinearLayout textView15button;
-    private RecyclerView recyclerView1;
+    TextView textAvisoPeriodo;
+    Button btnAdicionarPeriodo;
+    LinearLayout layoutAvisoPeriodo;
+    private RecyclerView recyclerView;
 
     private List<Dia> listaDia = new ArrayList<>();
     private DiaAdapter diaAdapter;
@@ -59,18 +59,18 @@ public class ListarDias extends AppCompatActivity {
         setContentView(R.layout.listar_dias);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        recyclerView1 = findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         despesas = findViewById(R.id.textView5); //Despesas
         reposições = findViewById(R.id.textView12); //Reposições
         observações = findViewById(R.id.textView14); //Observações
         sangrias = findViewById(R.id.textView13); //Sangrias
-        textView15 = findViewById(R.id.textView15);
-        button = findViewById(R.id.button);
-        textView15button= findViewById(R.id.textView15button);
+        textAvisoPeriodo = findViewById(R.id.textView15);
+        btnAdicionarPeriodo = findViewById(R.id.button);
+        layoutAvisoPeriodo = findViewById(R.id.textView15button);
         fab = findViewById(R.id.fab);
 
-        textView15button.setVisibility(View.GONE);
+        layoutAvisoPeriodo.setVisibility(View.GONE);
 
         // This local helper only forces the database to be opened or created before the checks
         // below, and is closed then; the field is assigned separately further down.
@@ -129,10 +129,10 @@ public class ListarDias extends AppCompatActivity {
             startActivity(intent);
         }
 
-        recyclerView1.addOnItemTouchListener(
+        recyclerView.addOnItemTouchListener(
                 new RecyclerItemClickListener(
                         getApplicationContext(),
-                        recyclerView1,
+                        recyclerView,
                         new RecyclerItemClickListener.OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, int position) {
@@ -149,10 +149,7 @@ public class ListarDias extends AppCompatActivity {
                                 // shares the list object that listaDia points to after each
                                 // reload.
                                 Dia diaSelecionado = listaDia.get(position);
-                                String param1 = diaSelecionado.getData();
-                                String param2 = diaSelecionado.getId();
-
-                                FragmentEscolher fragment = FragmentEscolher.newInstance(param1, param2);
+                                FragmentEscolher fragment = FragmentEscolher.newInstance(diaSelecionado.getData(), diaSelecionado.getId());
                                 getSupportFragmentManager().beginTransaction()
                                         .replace(R.id.container, fragment)
                                         .commit();
@@ -167,9 +164,6 @@ public class ListarDias extends AppCompatActivity {
         );
 
 
-        // This local shadows the field with the same view, so the listener hides the same button
-        // the field controls.
-        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +175,7 @@ public class ListarDias extends AppCompatActivity {
                 fab.setVisibility(View.INVISIBLE);
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        btnAdicionarPeriodo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ListarDias.this, AdicionarPeriodo.class);
@@ -200,15 +194,15 @@ public class ListarDias extends AppCompatActivity {
     public void carregarListaDias(){
         dbHelper = new DbHelper(this);
 
-        boolean is2Vazia = dbHelper.isTabelaPeriodosVazia();
+        boolean semPeriodo = dbHelper.isTabelaPeriodosVazia();
         // With no period saved, the prompt and its button are shown so the user can add one
         // through AdicionarPeriodo.
-        if (is2Vazia) {
-            textView15button.setVisibility(View.VISIBLE);
-            textView15.setText("Você precisa adicionar um período!");
+        if (semPeriodo) {
+            layoutAvisoPeriodo.setVisibility(View.VISIBLE);
+            textAvisoPeriodo.setText("Você precisa adicionar um período!");
         } else {
-            textView15button.setVisibility(View.GONE);
-            textView15.setText("");
+            layoutAvisoPeriodo.setVisibility(View.GONE);
+            textAvisoPeriodo.setText("");
         }
 
         //configurar adapter
@@ -223,13 +217,13 @@ public class ListarDias extends AppCompatActivity {
 
         //configurar recyclerview
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView1.setLayoutManager(layoutManager);
-        recyclerView1.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
         // Evita acumular divisores a cada recarga da lista
-        if (recyclerView1.getItemDecorationCount() == 0) {
-            recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         }
-        recyclerView1.setAdapter(diaAdapter);
+        recyclerView.setAdapter(diaAdapter);
 
         // Stays -1 when no day has today's date, which skips the scroll and focus below; an empty
         // list also leaves it at -1.
@@ -250,21 +244,20 @@ public class ListarDias extends AppCompatActivity {
             }
         }
         if (focusedPosition != -1) {
-            recyclerView1.scrollToPosition(focusedPosition);
+            recyclerView.scrollToPosition(focusedPosition);
             final int finalFocusedPosition = focusedPosition;
             // The ViewHolder only exists after the scroll is laid out, so the lookup is posted to
             // run after the current layout pass.
-            recyclerView1.post(new Runnable() {
+            recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    int finalFocusedPosition1 = finalFocusedPosition;
-                    RecyclerView.ViewHolder viewHolder = recyclerView1.findViewHolderForAdapterPosition(finalFocusedPosition1);
+                    RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(finalFocusedPosition);
                     if (viewHolder != null) {
                         // Se o ViewHolder estiver disponível, requisitar o foco
                         viewHolder.itemView.requestFocus();
                     } else {
                         // Se o ViewHolder não estiver disponível, aguardar uma mudança de estado de rolagem para tentar novamente
-                        recyclerView1.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                                 super.onScrollStateChanged(recyclerView, newState);

@@ -44,7 +44,7 @@ public class Valores_Padrao1 extends AppCompatActivity {
     InputMethodManager imm;
     EditText adicCafePadrao, adicAlmocoPadrao, adicPernoitePadrao, adiciJantaPadrao;
     Button btn_enviar_padrao;
-    private RecyclerView recyclerView1;
+    private RecyclerView recyclerView;
     LinearLayout linearLayoutInputs, linear_listaVP;
 
     // Lista e adaptador
@@ -64,7 +64,7 @@ public class Valores_Padrao1 extends AppCompatActivity {
         adicPernoitePadrao = findViewById(R.id.adicPernoitePadrao);
 imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         btn_enviar_padrao = findViewById(R.id.btnSalvarPadrao);
-        recyclerView1 = findViewById(R.id.recycler_view_padrao);
+        recyclerView = findViewById(R.id.recycler_view_padrao);
         linearLayoutInputs =  findViewById(R.id.linearLayoutInputs);
 linear_listaVP = findViewById(R.id.linear_listapadrao);
         // The input form starts hidden, so the screen opens on the list.
@@ -119,9 +119,9 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
 
 
         // Configurar o evento de clique no RecyclerView
-        recyclerView1.addOnItemTouchListener(new RecyclerItemClickListener(
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(
                 getApplicationContext(),
-                recyclerView1,
+                recyclerView,
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(android.view.View view, int position) {
@@ -441,13 +441,13 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
 
         // Configurar RecyclerView
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Fixed size tells RecyclerView that item changes do not resize the list view itself.
-        recyclerView1.setHasFixedSize(true); // tamanho constante
+        recyclerView.setHasFixedSize(true); // tamanho constante
         // Evita acumular divisores a cada recarga da lista
-        if (recyclerView1.getItemDecorationCount() == 0) {
-            recyclerView1.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayout.VERTICAL));
         }
-        recyclerView1.setAdapter(valoresAdapter);
+        recyclerView.setAdapter(valoresAdapter);
     }
 }
