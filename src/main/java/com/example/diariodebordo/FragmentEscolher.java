@@ -26,21 +26,21 @@ import com.example.diariodebordo.helper.DbHelper;
  */
 public class FragmentEscolher extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_DATA = "data";
+    private static final String ARG_ID = "id";
 
-    // mParam1: the day's date as ListarDias shows it; mParam2: the day's id in table dias.
-    private String mParam1;
-    private String mParam2;
+    // data: the day's date as ListarDias shows it; idDia: the day's id in table dias.
+    private String data;
+    private String idDia;
 
     public FragmentEscolher() {
     }
 
-    public static FragmentEscolher newInstance(String param1, String param2) {
+    public static FragmentEscolher newInstance(String data, String idDia) {
         FragmentEscolher fragment = new FragmentEscolher();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_DATA, data);
+        args.putString(ARG_ID, idDia);
         fragment.setArguments(args);
         return fragment;
     }
@@ -49,8 +49,8 @@ public class FragmentEscolher extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            data = getArguments().getString(ARG_DATA);
+            idDia = getArguments().getString(ARG_ID);
         }
     }
 
@@ -59,7 +59,7 @@ public class FragmentEscolher extends Fragment {
         View view = inflater.inflate(R.layout.fragment_escolher, container, false);
 
         TextView textViewDataEdit = view.findViewById(R.id.textViewDataEdit);
-        textViewDataEdit.setText(mParam1);
+        textViewDataEdit.setText(data);
 
         abrirAoClicar(view.findViewById(R.id.btnEscolherCafeDaManha), EditarCafeDaManha.class);
         abrirAoClicar(view.findViewById(R.id.btnEscolherAlmoco), EditarAlmoco.class);
@@ -80,8 +80,8 @@ public class FragmentEscolher extends Fragment {
         // The meal toggles only show on the first or last day of the latest period; the first day
         // keeps its flags in almocoDia1, jantaDia1 and pernoiteDia1.
         DbHelper dbHelper = new DbHelper(getActivity());
-        boolean primeiroDia = dbHelper.isDataInicioIgualHoje(mParam1);
-        boolean ultimoDia = dbHelper.isDataTerminoIgualHoje(mParam1);
+        boolean primeiroDia = dbHelper.isDataInicioIgualHoje(data);
+        boolean ultimoDia = dbHelper.isDataTerminoIgualHoje(data);
         LinearLayout containerToggleButton = view.findViewById(R.id.containerToggleButton);
         containerToggleButton.setVisibility(primeiroDia || ultimoDia ? View.VISIBLE : View.GONE);
         if (primeiroDia || ultimoDia) {
@@ -136,8 +136,8 @@ public class FragmentEscolher extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), tela);
-                intent.putExtra("data", mParam1);
-                intent.putExtra("id", mParam2);
+                intent.putExtra("data", data);
+                intent.putExtra("id", idDia);
                 startActivity(intent);
             }
         });

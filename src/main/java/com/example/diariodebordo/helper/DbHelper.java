@@ -221,30 +221,30 @@ public class DbHelper  extends SQLiteOpenHelper {
         SQLiteDatabase escrever = getWritableDatabase();
         SQLiteDatabase ler = getReadableDatabase();
         
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar calendarInicio = Calendar.getInstance();
         // Moving the month back before pinning the day to 1 means a day like the 31st cannot roll
         // over into a wrong month.
-        calendar1.add(Calendar.MONTH, -1);
-        calendar1.set(Calendar.DAY_OF_MONTH, 1);
-        int primeiroDia = calendar1.get(Calendar.DAY_OF_MONTH);
-        int primeiroMes = calendar1.get(Calendar.MONTH) + 1;
-        int primeiroAno = calendar1.get(Calendar.YEAR);
+        calendarInicio.add(Calendar.MONTH, -1);
+        calendarInicio.set(Calendar.DAY_OF_MONTH, 1);
+        int primeiroDia = calendarInicio.get(Calendar.DAY_OF_MONTH);
+        int primeiroMes = calendarInicio.get(Calendar.MONTH) + 1;
+        int primeiroAno = calendarInicio.get(Calendar.YEAR);
 
-        Calendar calendar3 = Calendar.getInstance();
+        Calendar calendarFim = Calendar.getInstance();
         // Going two months ahead, back to day 1 and then back one day gives the last day of the
         // next month. From 15 May: 15 July, then 1 July, then 30 June. This holds for 28-, 29-,
         // 30- and 31-day months.
-        calendar3.add(Calendar.MONTH, 2);
-        calendar3.set(Calendar.DAY_OF_MONTH, 1);
-        calendar3.add(Calendar.DATE, -1);
+        calendarFim.add(Calendar.MONTH, 2);
+        calendarFim.set(Calendar.DAY_OF_MONTH, 1);
+        calendarFim.add(Calendar.DATE, -1);
         
-        int ultimoDia = calendar3.get(Calendar.DAY_OF_MONTH);
-        int ultimoMes = calendar3.get(Calendar.MONTH) + 1;
-        int ultimoAno = calendar3.get(Calendar.YEAR);
+        int ultimoDia = calendarFim.get(Calendar.DAY_OF_MONTH);
+        int ultimoMes = calendarFim.get(Calendar.MONTH) + 1;
+        int ultimoAno = calendarFim.get(Calendar.YEAR);
         // These strings are not zero-padded, for example "2024-4-1". They are only parsed below,
         // and the default lenient SimpleDateFormat accepts single digits. They are never stored.
-        String primeiro_Dia = String.valueOf(primeiroAno)+"-"+String.valueOf(primeiroMes)+"-"+String.valueOf(primeiroDia);
-        String ultimo_Dia = String.valueOf(ultimoAno)+"-"+String.valueOf(ultimoMes)+"-"+String.valueOf(ultimoDia);
+        String primeiro_Dia = primeiroAno + "-" + primeiroMes + "-" + primeiroDia;
+        String ultimo_Dia = ultimoAno + "-" + ultimoMes + "-" + ultimoDia;
 
         String mensagem = "Primeiro dia "+primeiro_Dia+" - Último dia do mês: "+ultimo_Dia;
 
@@ -507,10 +507,10 @@ public class DbHelper  extends SQLiteOpenHelper {
 
     /**
      * Formats the latest period's dataInicio as a pt-BR long date, such as "05 de maio de 2024".
-     * It then compares that exactly with the part of mParam1 before " - ". Case, padding and month
+     * It then compares that exactly with the part of dataDia before " - ". Case, padding and month
      * spelling must match for a true result.
      */
-    public boolean isDataInicioIgualHoje(String mParam1) {
+    public boolean isDataInicioIgualHoje(String dataDia) {
         SQLiteDatabase db = this.getReadableDatabase();
         String dataInicio = "";
 
@@ -533,14 +533,14 @@ public class DbHelper  extends SQLiteOpenHelper {
                 SimpleDateFormat displayFormat = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy", new Locale("pt", "BR"));
 
                 // Convertendo a dataInicio do banco para o formato desejado (dd 'de' MMMM 'de' yyyy)
-                Date dataTerminoDate = sqlFormat.parse(dataInicio);
-                String dataTerminoFormatada = displayFormat.format(dataTerminoDate);
+                Date dataInicioDate = sqlFormat.parse(dataInicio);
+                String dataInicioFormatada = displayFormat.format(dataInicioDate);
 
-                // Extraindo a parte de mParam1 antes de " - "
-                String dataMParam1 = mParam1.split(" - ")[0];
+                // Extraindo a parte de dataDia antes de " - "
+                String dataSemDiaDaSemana = dataDia.split(" - ")[0];
 
-                // Comparando a data formatada com mParam1
-                return dataMParam1.equals(dataTerminoFormatada);
+                // Comparando a data formatada com dataDia
+                return dataSemDiaDaSemana.equals(dataInicioFormatada);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -552,7 +552,7 @@ public class DbHelper  extends SQLiteOpenHelper {
     /**
      * Same comparison as isDataInicioIgualHoje, but against the latest period's dataTermino.
      */
-    public boolean isDataTerminoIgualHoje(String mParam1) {
+    public boolean isDataTerminoIgualHoje(String dataDia) {
         SQLiteDatabase db = this.getReadableDatabase();
         String dataTermino = "";
 
@@ -578,11 +578,11 @@ public class DbHelper  extends SQLiteOpenHelper {
                 Date dataTerminoDate = sqlFormat.parse(dataTermino);
                 String dataTerminoFormatada = displayFormat.format(dataTerminoDate);
 
-                // Extraindo a parte de mParam1 antes de " - "
-                String dataMParam1 = mParam1.split(" - ")[0];
+                // Extraindo a parte de dataDia antes de " - "
+                String dataSemDiaDaSemana = dataDia.split(" - ")[0];
 
-                // Comparando a data formatada com mParam1
-                return dataMParam1.equals(dataTerminoFormatada);
+                // Comparando a data formatada com dataDia
+                return dataSemDiaDaSemana.equals(dataTerminoFormatada);
             } catch (Exception e) {
                 e.printStackTrace();
             }
