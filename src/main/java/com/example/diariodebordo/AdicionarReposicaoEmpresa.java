@@ -127,7 +127,7 @@ public class AdicionarReposicaoEmpresa extends AppCompatActivity {
                     periodo.setId(id);
                     periodo.setAdiantamento(total);
                     periodo.setAdiantamentoConta(totalConta);
-                    periodoDao.atualizar2(periodo);
+                    periodoDao.atualizarAdiantamentos(periodo);
                     // Reloading the balances from the database makes the next submit add to the
                     // saved totals and not to stale text.
                     retornaDados();

@@ -151,7 +151,7 @@ public class PeriodoDao implements iPeriodoDao {
      * untouched.
      */
     @Override
-    public boolean atualizar2(Periodo periodo) {
+    public boolean atualizarAdiantamentos(Periodo periodo) {
 
         try {
 

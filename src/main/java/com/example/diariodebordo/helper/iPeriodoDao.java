@@ -11,7 +11,7 @@ public interface iPeriodoDao {
 
     public boolean salvar(Periodo periodo);
     public boolean atualizar(Periodo periodo);
-    public boolean atualizar2(Periodo periodo);
+    public boolean atualizarAdiantamentos(Periodo periodo);
     public boolean deletar(Periodo periodo);
     public List<Periodo> listarPeriodo();
 }
