@@ -104,9 +104,9 @@ public class AdicionarDespesa extends AppCompatActivity {
 
         // The root view is padded by the system bar insets, because edge-to-edge drawing would
         // otherwise place content under the bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v1, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v1.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
 

@@ -124,7 +124,7 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
                 recyclerView,
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
-                    public void onItemClick(android.view.View view, int position) {
+                    public void onItemClick(View view, int position) {
                         // Atualizar valor padrão
                         ValoresPadraoDao valoresPadraoDao = new ValoresPadraoDao(getApplicationContext());
                         // Rebuilds the clicked row with its own values plus "Ativado" and writes
@@ -137,14 +137,14 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
                         String jantar = String.valueOf(valoresPadrao.getJantar());
                         String pernoite = String.valueOf(valoresPadrao.getPernoite());
 
-                        ValoresPadrao valoresPadrao1 = new ValoresPadrao();
-                        valoresPadrao1.setAtivado("Ativado");
-                        valoresPadrao1.setCafe_manha(cafe_da_manha);
-                        valoresPadrao1.setAlmoco(almoco);
-                        valoresPadrao1.setJantar(jantar);
-                        valoresPadrao1.setPernoite(pernoite);
-                        valoresPadrao1.setId(id);
-                        valoresPadraoDao.atualizar(valoresPadrao1);
+                        ValoresPadrao valoresPadraoAtivado = new ValoresPadrao();
+                        valoresPadraoAtivado.setAtivado("Ativado");
+                        valoresPadraoAtivado.setCafe_manha(cafe_da_manha);
+                        valoresPadraoAtivado.setAlmoco(almoco);
+                        valoresPadraoAtivado.setJantar(jantar);
+                        valoresPadraoAtivado.setPernoite(pernoite);
+                        valoresPadraoAtivado.setId(id);
+                        valoresPadraoDao.atualizar(valoresPadraoAtivado);
                         visualizar();
                         Toast.makeText(Valores_Padrao1.this,
                                 "Atualizado",
@@ -153,7 +153,7 @@ linear_listaVP = findViewById(R.id.linear_listapadrao);
                     }
 
                     @Override
-                    public void onLongItemClick(android.view.View view, int position) {
+                    public void onLongItemClick(View view, int position) {
                         // Excluir valor padrão
                         ValoresPadraoDao valoresPadraoDao = new ValoresPadraoDao(getApplicationContext());
                         // Only the id is copied, so deletion goes by id alone.

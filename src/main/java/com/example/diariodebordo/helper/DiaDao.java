@@ -101,7 +101,6 @@ public class DiaDao implements iDiaDao{
 
         try {
 
-            String nomeTabela = DbHelper.TABELA_DIAS;
             ContentValues cv = new ContentValues();
 
             if (dia.getValor_almoco() != null){
@@ -152,7 +151,7 @@ public class DiaDao implements iDiaDao{
             String[] args = {dia.getId().toString()};
             // The number of rows changed is not checked. An id that matches nothing still returns
             // true.
-            escrever.update( nomeTabela, cv, "id=?", args);//nome da tabela, modificação, condição
+            escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);//nome da tabela, modificação, condição
             Log.e("INFO", "Atualizado com sucesso!");
 
         } catch (Exception e) {
@@ -282,13 +281,7 @@ public class DiaDao implements iDiaDao{
                 while (c.moveToNext()) {
 
                     String indicacao = String.valueOf(indicacaoInt);
-                    String diasString;
-
-                    if (indicacaoInt == 1) {
-                        diasString = "° dia";
-                    } else {
-                        diasString = "° dia";
-                    }
+                    String diasString = "° dia";
 
                     Dia dia = new Dia();
 
@@ -368,11 +361,11 @@ public class DiaDao implements iDiaDao{
 
 
                     // Consulta SQL para calcular a soma de valor_sangria na tabela de sangria
-                    String querySomaDinheiroSAngria = "SELECT SUM(valor_sangria) FROM " + DbHelper.TABELA_SANGRIA + " WHERE data = ? AND forma_pagto_sangria=?;";
+                    String querySomaDinheiroSangria = "SELECT SUM(valor_sangria) FROM " + DbHelper.TABELA_SANGRIA + " WHERE data = ? AND forma_pagto_sangria=?;";
 
                     String[] paramsDinheiroSangria = {data, "Dinheiro"};
 
-                    Cursor csomaDinheiroSangria = ler.rawQuery(querySomaDinheiroSAngria, paramsDinheiroSangria);
+                    Cursor csomaDinheiroSangria = ler.rawQuery(querySomaDinheiroSangria, paramsDinheiroSangria);
 
                     if (csomaDinheiroSangria.moveToFirst()) {
                         double valor_sangria_dinheiro = csomaDinheiroSangria.getDouble(0);
@@ -454,9 +447,8 @@ public class DiaDao implements iDiaDao{
                         // further down use the new method.
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_cafe_manha", "Conta");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_cafe_manha = "Conta";
                     }
@@ -465,9 +457,8 @@ public class DiaDao implements iDiaDao{
 
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_almoco", "Conta");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_almoco = "Conta";
                     }
@@ -476,9 +467,8 @@ public class DiaDao implements iDiaDao{
 
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_jantar", "Conta");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_jantar = "Conta";
                     }
@@ -487,9 +477,8 @@ public class DiaDao implements iDiaDao{
 
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_cafe_manha", "Dinheiro");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_cafe_manha = "Dinheiro";
                     }
@@ -499,9 +488,8 @@ public class DiaDao implements iDiaDao{
 
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_almoco", "Dinheiro");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_almoco = "Dinheiro";
                     }
@@ -510,9 +498,8 @@ public class DiaDao implements iDiaDao{
 
                         ContentValues cv = new ContentValues();
                         cv.put("forma_pagto_jantar", "Dinheiro");
-                        String nomeTabela = DbHelper.TABELA_DIAS;
                         String[] args = {id};
-                        escrever.update(nomeTabela, cv, "id=?", args);
+                        escrever.update(DbHelper.TABELA_DIAS, cv, "id=?", args);
 
                         forma_pagto_jantar = "Dinheiro";
                     }
@@ -571,7 +558,7 @@ public class DiaDao implements iDiaDao{
 
                     // Meal and extra values are shown as the formatted amount, " - ", and the
                     // payment method, after any switch made above.
-                    dia.setId(String.valueOf(id));
+                    dia.setId(id);
                     dia.setValor_cafe_manha(df.format(valor_cafe_manha) + " - " + forma_pagto_cafe_manha);
                     dia.setValor_almoco(df.format(valor_almoco) + " - " + forma_pagto_almoco);
                     dia.setValor_jantar(df.format(valor_jantar) + " - " + forma_pagto_jantar);
